@@ -1,0 +1,21 @@
+package com.project.environmental.ui.main.publish;
+
+import com.project.environmental.base.BaseView;
+import com.project.environmental.base.IPresenter;
+import com.project.environmental.domain.PublishBean;
+
+import java.util.List;
+
+class PublishContract {
+
+  interface View extends BaseView {
+    /**
+     * The page number is passed back together with the list it was requested for.
+     */
+    void getSuccess(int page, List<PublishBean.RecordsBean> list);
+  }
+
+  interface Presenter extends IPresenter<View> {
+    void getList(int page);
+  }
+}
