@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.hjq.bar.TitleBar;
 import com.project.environmental.R;
 import com.project.environmental.customView.CenterEditText;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the list, refresh layout, title bar and search views of AddFriendActivity, and clears them

@@ -20,7 +20,7 @@ import com.project.environmental.base.BaseActivity;
 import com.project.environmental.customView.SimpleDividerDecoration;
 import com.project.environmental.domain.FriendBean;
 import com.project.environmental.utils.ToastUitl;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.hjq.bar.TitleBar;
 import com.project.environmental.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the three views by id on creation and clears them on unbind.

@@ -22,7 +22,7 @@ import com.project.environmental.domain.CollectionListBean;
 import com.project.environmental.domain.EventBean;
 import com.project.environmental.domain.PublishBean;
 import com.project.environmental.ui.webView.WebViewActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;

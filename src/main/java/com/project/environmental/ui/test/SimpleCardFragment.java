@@ -29,7 +29,7 @@ import com.project.environmental.customView.GlideBlurTransformation;
 import com.project.environmental.domain.RefreshBean;
 import com.project.environmental.ui.main.mine.MineFragment;
 import com.project.environmental.utils.ToastUitl;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.utils.BannerUtils;
 

@@ -25,9 +25,9 @@ import com.project.environmental.domain.DictionaryBean;
 import com.project.environmental.domain.InformationBean;
 import com.project.environmental.domain.RefreshBean;
 import com.project.environmental.ui.webView.WebViewActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,9 +22,9 @@ import com.project.environmental.base.BaseFragment;
 import com.project.environmental.customView.SimpleDividerDecoration;
 import com.project.environmental.domain.DetectBean;
 import com.project.environmental.domain.RefreshBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

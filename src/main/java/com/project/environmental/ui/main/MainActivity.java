@@ -1,0 +1,61 @@
+package com.project.environmental.ui.main;
+
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.next.easynavigation.view.EasyNavigationBar;
+import com.project.environmental.R;
+import com.project.environmental.base.BaseActivity;
+import com.project.environmental.base.IPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.BindView;
+
+/**
+ * The main screen: bottom tabs for information, service, publish, messages and mine.
+ */
+public class MainActivity extends BaseActivity {
+    @BindView(R.id.navigationBar)
+    EasyNavigationBar mNavigationBar;
+    private final String[] tabText = {"资讯", "服务", "发布", "消息", "我的"};
+    private final int[] normalIcons = {R.mipmap.tab_information_default, R.mipmap.tab_service_default,
+            R.mipmap.tab_publish_default, R.mipmap.tab_message_default, R.mipmap.tab_mine_default};
+    private final int[] selectIcons = {R.mipmap.tab_information_select, R.mipmap.tab_service_select,
+            R.mipmap.tab_publish_select, R.mipmap.tab_message_select, R.mipmap.tab_mine_select};
+
+    @Override
+    protected IPresenter createPresenter() {
+        return null;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initToolbar(Bundle savedInstanceState) {
+    }
+
+    @Override
+    protected void initData() {
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
+        fragments.add(new Fragment());
+        mNavigationBar.titleItems(tabText)
+                .normalIconItems(normalIcons)
+                .selectIconItems(selectIcons)
+                .selectTextColor(ContextCompat.getColor(this, R.color.main_Color))
+                .normalTextColor(ContextCompat.getColor(this, R.color.font_Color1))
+                .fragmentList(fragments)
+                .fragmentManager(getSupportFragmentManager())
+                .build();
+    }
+}
