@@ -101,7 +101,7 @@ public class Contacts2Activity extends BaseActivity<ContactsContract.Presenter> 
 
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            FriendBean.RecordsBean recordsBean = adapter.getItem(position);
+            FriendBean.RecordsBean recordsBean = (FriendBean.RecordsBean) adapter.getItem(position);
 
             // The row's id is the chat target and its name is the conversation title.
             RongIM.getInstance().startConversation(mContext, Conversation.ConversationType.PRIVATE,

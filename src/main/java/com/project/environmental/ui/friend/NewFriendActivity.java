@@ -100,7 +100,7 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
         mAdapter.addChildClickViewIds(R.id.status);
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            FriendBean.RecordsBean recordsBean = adapter.getItem(position);
+            FriendBean.RecordsBean recordsBean = (FriendBean.RecordsBean) adapter.getItem(position);
             if (view.getId() == R.id.status){
                 // friendApplySuccess later gets this id and name back to open the chat.
                 mPresenter.friendHandle(recordsBean.getId(),recordsBean.getName(),recordsBean.getUserId());
@@ -108,7 +108,7 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
 
         });
         mAdapter.setOnItemChildLongClickListener((adapter, view, position) -> {
-            FriendBean.RecordsBean recordsBean = adapter.getItem(position);
+            FriendBean.RecordsBean recordsBean = (FriendBean.RecordsBean) adapter.getItem(position);
             // The position is passed along so friendHandleDelete can remove that same row.
             mPresenter.showReport(mContext, view,recordsBean.getId(), recordsBean.getName(),position);
             // Returning true consumes the long press.

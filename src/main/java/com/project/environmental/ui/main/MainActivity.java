@@ -8,7 +8,15 @@ import androidx.fragment.app.Fragment;
 import com.next.easynavigation.view.EasyNavigationBar;
 import com.project.environmental.R;
 import com.project.environmental.base.BaseActivity;
+import com.project.environmental.base.BaseContent;
 import com.project.environmental.base.IPresenter;
+import com.project.environmental.http.UpdateAppHttpUtil;
+import com.project.environmental.ui.main.information.InformationFragment;
+import com.project.environmental.ui.main.message.MessageFragment;
+import com.project.environmental.ui.main.mine.MineFragment;
+import com.project.environmental.ui.main.publish.PublishFragment;
+import com.project.environmental.ui.main.service.ServiceFragment;
+import com.vector.update_app.UpdateAppManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +24,8 @@ import java.util.List;
 import butterknife.BindView;
 
 /**
- * The main screen: bottom tabs for information, service, publish, messages and mine.
+ * The main screen: bottom tabs for information, service, publish, messages and mine; checks for
+ * an update on opening.
  */
 public class MainActivity extends BaseActivity {
     @BindView(R.id.navigationBar)
@@ -44,11 +53,11 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initData() {
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(new Fragment());
-        fragments.add(new Fragment());
-        fragments.add(new Fragment());
-        fragments.add(new Fragment());
-        fragments.add(new Fragment());
+        fragments.add(InformationFragment.newInstance());
+        fragments.add(ServiceFragment.newInstance());
+        fragments.add(PublishFragment.newInstance());
+        fragments.add(MessageFragment.newInstance());
+        fragments.add(MineFragment.newInstance());
         mNavigationBar.titleItems(tabText)
                 .normalIconItems(normalIcons)
                 .selectIconItems(selectIcons)
@@ -57,5 +66,11 @@ public class MainActivity extends BaseActivity {
                 .fragmentList(fragments)
                 .fragmentManager(getSupportFragmentManager())
                 .build();
+        new UpdateAppManager.Builder()
+                .setActivity(this)
+                .setHttpManager(new UpdateAppHttpUtil())
+                .setUpdateUrl(BaseContent.getBaseUrl() + "app/version")
+                .build()
+                .update();
     }
 }

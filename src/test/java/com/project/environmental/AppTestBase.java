@@ -1,0 +1,105 @@
+package com.project.environmental;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.project.environmental.utils.SharedPreferencesUtils;
+import com.project.environmental.utils.SharedPreferencesUtils.ContentValue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import stubserver.BackendServer;
+
+/**
+ * Starts the backend stand-in for each test and points the app at it; helpers to wait for the
+ * app's answers and to sign a user in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class AppTestBase {
+    protected BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("app.baseUrl", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    protected void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in time");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Lets queued work and delayed posts (e.g. popups' delayed dismiss) run. */
+    protected void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
+    /** Signs in with the phone code flow over HTTP and stores the session as the login screen does. */
+    protected JsonObject signIn(String mobile) throws Exception {
+        OkHttpClient client = new OkHttpClient();
+        MediaType json = MediaType.parse("application/json");
+        client.newCall(new Request.Builder().url(server.baseUrl() + "getCaptcha/login?mobile=" + mobile)
+                .post(RequestBody.create(json, "")).build()).execute().close();
+        String body = "{\"tel\":\"" + mobile + "\",\"captcha\":\"" + server.captchaOf(mobile) + "\"}";
+        String answer = client.newCall(new Request.Builder().url(server.baseUrl() + "login/captcha")
+                .post(RequestBody.create(json, body)).build()).execute().body().string();
+        JsonObject user = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("result");
+        new SharedPreferencesUtils(context(), "fast_mvp").putValues(
+                new ContentValue("SP_Token", user.get("token").getAsString()),
+                new ContentValue("SP_Id", user.get("id").getAsString()),
+                new ContentValue("SP_ImToken", user.get("imToken").getAsString()),
+                new ContentValue("SP_Tel", user.get("tel").getAsString()),
+                new ContentValue("SP_Name", user.get("name").getAsString()),
+                new ContentValue("SP_Identity", user.get("identity").getAsInt()));
+        return user;
+    }
+}
