@@ -21,15 +21,11 @@ import com.vector.update_app.UpdateAppManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import butterknife.BindView;
-
 /**
  * The main screen: bottom tabs for information, service, publish, messages and mine; checks for
  * an update on opening.
  */
 public class MainActivity extends BaseActivity {
-    @BindView(R.id.navigationBar)
-    EasyNavigationBar mNavigationBar;
     private final String[] tabText = {"资讯", "服务", "发布", "消息", "我的"};
     private final int[] normalIcons = {R.mipmap.tab_information_default, R.mipmap.tab_service_default,
             R.mipmap.tab_publish_default, R.mipmap.tab_message_default, R.mipmap.tab_mine_default};
@@ -58,7 +54,8 @@ public class MainActivity extends BaseActivity {
         fragments.add(PublishFragment.newInstance());
         fragments.add(MessageFragment.newInstance());
         fragments.add(MineFragment.newInstance());
-        mNavigationBar.titleItems(tabText)
+        EasyNavigationBar navigationBar = findViewById(R.id.navigationBar);
+        navigationBar.titleItems(tabText)
                 .normalIconItems(normalIcons)
                 .selectIconItems(selectIcons)
                 .selectTextColor(ContextCompat.getColor(this, R.color.main_Color))
