@@ -21,9 +21,6 @@ public class UpdateAppManager {
     private final HttpManager httpManager;
     private final String updateUrl;
     private AlertDialog dialog;
-    private float progress;
-    private File downloadedFile;
-    private String lastError;
 
     private UpdateAppManager(Builder b) {
         activity = b.activity;
@@ -84,7 +81,6 @@ public class UpdateAppManager {
         httpManager.download(url, dir.getAbsolutePath(), name, new HttpManager.FileCallback() {
             @Override
             public void onProgress(float p, long totalSize) {
-                progress = p;
                 dialog.setMessage("正在下载 " + Math.round(p * 100) + "%");
             }
 
@@ -95,8 +91,6 @@ public class UpdateAppManager {
 
             @Override
             public void onResponse(File file) {
-                downloadedFile = file;
-                progress = 1f;
                 dialog.setMessage("下载完成");
             }
 
@@ -110,28 +104,7 @@ public class UpdateAppManager {
     }
 
     private void fail(String error) {
-        lastError = error;
         Log.w(TAG, error);
-    }
-
-    /** The update dialog, or null when no newer version was offered. */
-    public AlertDialog getDialog() {
-        return dialog;
-    }
-
-    /** Download progress from 0 to 1. */
-    public float getProgress() {
-        return progress;
-    }
-
-    /** The downloaded file, or null until the download has finished. */
-    public File getDownloadedFile() {
-        return downloadedFile;
-    }
-
-    /** The last error from the check or the download, or null. */
-    public String getLastError() {
-        return lastError;
     }
 
     public static class Builder {

@@ -41,6 +41,12 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         ShadowLog.stream = System.out;
+        // Outside addresses that the code names (demo images) go to a closed local port, so no
+        // test reaches beyond this machine; loopback is not proxied.
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", "9");
+        }
         server = BackendServer.start(0);
         System.setProperty("app.baseUrl", server.baseUrl());
     }
