@@ -273,6 +273,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         bundle.putString("url", ruleBean.getUrl());
         bundle.putString("title", ruleBean.getName());
         bundle.putInt("tag", 1);
+        bundle.putInt("type", 1);
         startActivity(WebViewActivity.class, bundle);
     }
 

@@ -83,11 +83,10 @@ public class WebViewActivity extends BaseActivity<WebViewContract.Presenter> imp
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     @Override
     protected void initData() {
-        // The launching intent must carry extras, or requireNonNull throws. A tag of 1 shows a
-        // rule by its "title" and "url" extras; any other tag loads a news item by its "id" extra.
+        // The launching intent must carry extras, or requireNonNull throws. A tag of 1 loads a
+        // rule by its "type" extra; any other tag loads a news item by its "id" extra.
         if (Objects.requireNonNull(getIntent().getExtras()).getInt("tag") == 1) {
-            mTitleBar.setTitle(getIntent().getExtras().getString("title"));
-            initWebView(url = getIntent().getExtras().getString("url"));
+            mPresenter.userAgreement(getIntent().getExtras().getInt("type"));
         } else {
             // Only detail mode gets the right "more" icon, which opens the collect and forward
             // popup.
