@@ -98,6 +98,7 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
 
         // Child clicks fire only for registered ids, so status must be listed here.
         mAdapter.addChildClickViewIds(R.id.status);
+        mAdapter.addChildLongClickViewIds(R.id.img, R.id.name);
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             FriendBean.RecordsBean recordsBean = (FriendBean.RecordsBean) adapter.getItem(position);
