@@ -187,6 +187,7 @@ public class MineTest extends AppTestBase {
         click(edit, R.id.portrait_lay);
         Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
         File png = File.createTempFile("portrait", ".png");
+        png.deleteOnExit();
         Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia media = new LocalMedia();
         media.setPath(png.getPath());
