@@ -16,8 +16,6 @@ public abstract class Platform {
     public static final int ACTION_USER_INFOR = 8;
     public static final int ACTION_SHARE = 9;
 
-    public static final int SHARE_TEXT = 1;
-    public static final int SHARE_IMAGE = 2;
     public static final int SHARE_WEBPAGE = 4;
 
     private static ShareParams lastShareParams;
@@ -106,12 +104,11 @@ public abstract class Platform {
         return lastShareName;
     }
 
-    /** What to share: title, text, page URL, image URL and the kind (SHARE_TEXT/IMAGE/WEBPAGE). */
+    /** What to share: title, text, page URL and the kind (SHARE_WEBPAGE). */
     public static class ShareParams {
         private String title;
         private String text;
         private String url;
-        private String imageUrl;
         private int shareType;
 
         public void setTitle(String title) {
@@ -138,20 +135,9 @@ public abstract class Platform {
             return url;
         }
 
-        public void setImageUrl(String imageUrl) {
-            this.imageUrl = imageUrl;
-        }
-
-        public String getImageUrl() {
-            return imageUrl;
-        }
-
         public void setShareType(int shareType) {
             this.shareType = shareType;
         }
 
-        public int getShareType() {
-            return shareType;
-        }
     }
 }

@@ -29,10 +29,6 @@ public class EventBus {
         subscribers.remove(subscriber);
     }
 
-    public boolean isRegistered(Object subscriber) {
-        return subscribers.contains(subscriber);
-    }
-
     public void post(final Object event) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             deliver(event);
