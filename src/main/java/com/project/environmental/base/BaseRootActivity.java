@@ -21,9 +21,12 @@ public abstract class BaseRootActivity<P extends IPresenter> extends BaseActivit
         normalView = findViewById(R.id.normal_view);
         ViewGroup parent = (ViewGroup) normalView.getParent();
         int index = parent.indexOfChild(normalView);
+        ViewGroup.LayoutParams params = normalView.getLayoutParams();
         parent.removeView(normalView);
         FrameLayout root = new FrameLayout(this);
-        root.addView(normalView);
+        // The holder takes normal_view's place and size; normal_view fills it.
+        root.addView(normalView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         loadingView = getLayoutInflater().inflate(R.layout.view_loading, root, false);
         errorView = getLayoutInflater().inflate(R.layout.view_error, root, false);
         root.addView(loadingView);
@@ -32,7 +35,7 @@ public abstract class BaseRootActivity<P extends IPresenter> extends BaseActivit
             showLoading();
             reload();
         });
-        parent.addView(root, index, normalView.getLayoutParams());
+        parent.addView(root, index, params);
         showNormal();
     }
 
