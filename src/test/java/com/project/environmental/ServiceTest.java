@@ -230,6 +230,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals(View.GONE, details.findViewById(R.id.startAChat).getVisibility());
         click(bar(details, 2));
         EditBusinessInfoActivity edit = follow(details, EditBusinessInfoActivity.class);
+        assertEquals("010-62345678", text(edit.findViewById(R.id.et_phone)));
         ((EditText) edit.findViewById(R.id.et_storeName)).setText("绿源监测");
         ((EditText) edit.findViewById(R.id.et_phone)).setText("13900000002");
         ((EditText) edit.findViewById(R.id.edit_content)).setText("水质检测");
