@@ -254,7 +254,7 @@ public class MineTest extends AppTestBase {
         type(verify, R.id.et_verification_code, server.captchaOf("13900000077"));
         click(verify, R.id.bnt_next);
         waitUntil(verify::isFinishing);
-        assertEquals("手机号更换成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("手机号更换成功"));
         assertEquals("13900000077", dbUser("1").get("tel").getAsString());
         waitUntil(() -> "13900000077".equals(text(safe, R.id.tv_phone)));
     }
