@@ -1,5 +1,7 @@
 package com.project.environmental.base;
 
+import android.util.Log;
+
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -24,6 +26,7 @@ public abstract class BaseObserver<T> extends DisposableObserver<BaseModel<T>> {
 
     @Override
     public void onError(Throwable e) {
+        Log.w("BaseObserver", "request failed", e);
         onError("网络连接失败，请稍后重试");
     }
 
