@@ -90,8 +90,7 @@ public class PublishFragment extends BaseFragment<PublishContract.Presenter> imp
 
     @Override
     protected void initData(View view) {
-        // Requests page 20, a value that differs from the page field used elsewhere.
-        mPresenter.getList(20);
+        mPresenter.getList(page);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mRecyclerView.addItemDecoration(new SimpleDividerDecoration(mContext));
         mAdapter = new PublishAdapter(R.layout.item_information, mList);
@@ -188,10 +187,11 @@ public class PublishFragment extends BaseFragment<PublishContract.Presenter> imp
 
     @Override
     public void getRefresh(String name, RefreshBean mBean) {
-        // Reacts only to broadcasts addressed to this class name, reloading from the first page
-        // without changing the page field.
+        // Reacts only to broadcasts addressed to this class name, reloading from the first page.
         if (name.equals(PublishFragment.class.getName())) {
-            mPresenter.getList(BaseContent.pageIndex);
+            page = BaseContent.pageIndex;
+            isLoadMore = false;
+            mPresenter.getList(page);
         }
     }
 }
