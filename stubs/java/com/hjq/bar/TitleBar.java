@@ -124,7 +124,8 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
             listener.onLeftClick(v);
         } else if (v == titleView) {
             listener.onTitleClick(v);
-        } else if (v == rightView) {
+        } else if (v == rightView && (rightView.length() > 0 || rightView.getCompoundDrawables()[2] != null)) {
+            // An empty right side shows nothing, so it takes no taps.
             listener.onRightClick(v);
         }
     }
