@@ -15,16 +15,7 @@ import java.util.HashMap;
 public class ShareUtils {
 
     public static void showShare(String platformName, InformationBean.RecordsBean bean) {
-        // The record comes from the detail request; until it has arrived there is nothing to share.
-        if (bean == null) {
-            ToastUitl.showCenterShortToast("内容加载中，请稍后再试");
-            return;
-        }
         Platform platform = ShareSDK.getPlatform(platformName);
-        if (platform == null) {
-            ToastUitl.showCenterShortToast("暂不支持该分享方式");
-            return;
-        }
         Platform.ShareParams params = new Platform.ShareParams();
         params.setShareType(Platform.SHARE_WEBPAGE);
         params.setTitle(bean.getTitle());
