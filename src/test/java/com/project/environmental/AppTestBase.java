@@ -53,7 +53,18 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
-        server.stop();
+        // Stopped a little later, so that requests still in flight from this test's screens are
+        // answered instead of failing (with a toast) during the next test.
+        BackendServer old = server;
+        Thread stopper = new Thread(() -> {
+            try {
+                Thread.sleep(3000);
+            } catch (InterruptedException ignored) {
+            }
+            old.stop();
+        });
+        stopper.setDaemon(true);
+        stopper.start();
     }
 
     protected Context context() {

@@ -193,12 +193,12 @@ public class InformationTest extends AppTestBase {
         waitUntil(() -> loadedUrl(web) != null);
 
         menu(web, "收藏").getContentView().findViewById(R.id.ll_1).performClick();
-        waitUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("收藏成功"));
         assertTrue(collected("1", "101"));
         waitUntil(() -> ((BaseQuickAdapter<?, ?>) collection.getAdapter()).getData().size() == 2);
 
         menu(web, "取消").getContentView().findViewById(R.id.ll_1).performClick();
-        waitUntil(() -> "已取消".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("已取消"));
         assertFalse(collected("1", "101"));
         waitUntil(() -> ((BaseQuickAdapter<?, ?>) collection.getAdapter()).getData().size() == 1);
         menu(web, "收藏");

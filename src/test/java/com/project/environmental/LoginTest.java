@@ -91,7 +91,7 @@ public class LoginTest extends AppTestBase {
         String code = server.captchaOf("13800000001");
         type(R.id.et_verification_code, code.equals("000000") ? "111111" : "000000");
         click(R.id.btn_login);
-        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("验证码错误"));
         settle(200);
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).peekNextStartedActivity());
@@ -121,7 +121,7 @@ public class LoginTest extends AppTestBase {
     public void alipayLoginOpensTheMainScreenOrSaysItFailed() {
         open();
         click(R.id.alipay_login);
-        waitUntil(() -> "授权失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("授权失败"));
 
         System.setProperty("alipay.authCode", "zfb-code-1");
         click(R.id.alipay_login);

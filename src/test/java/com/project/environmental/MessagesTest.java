@@ -192,7 +192,7 @@ public class MessagesTest extends AppTestBase {
         row(apply, 0).findViewById(R.id.name).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
-        waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("删除成功"));
         assertEquals(0, rows(apply).size());
         synchronized (server) {
             assertFalse(server.db().getAsJsonArray("applications").toString().contains("\"302\""));
@@ -211,7 +211,7 @@ public class MessagesTest extends AppTestBase {
         waitRows(add, 1);
         assertEquals("刘洋", name(rows(add).get(0)));
         click(row(add, 0).findViewById(R.id.status));
-        waitUntil(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("申请成功"));
 
         box.setText("");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -194,7 +194,7 @@ public class MineTest extends AppTestBase {
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         ((ViewGroup) edit.findViewById(R.id.titleBar)).getChildAt(2).performClick();
         waitUntil(edit::isFinishing);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals("张明明", dbUser("1").get("name").getAsString());
         String portrait = dbUser("1").get("portrait").getAsString();
         assertTrue(portrait.startsWith(server.baseUrl()) && !portrait.equals(oldPortrait));
@@ -220,7 +220,7 @@ public class MineTest extends AppTestBase {
         waitUntil(() -> "13800000001".equals(text(safe, R.id.tv_phone)));
         assertEquals("未绑定", text(safe, R.id.tv_wx));
         click(safe, R.id.rl_zfb);
-        waitUntil(() -> "授权失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("授权失败"));
         System.setProperty("sharesdk.wechat.openid", "wx-bind-1");
         click(safe, R.id.rl_wx);
         waitUntil(() -> "已绑定".equals(text(safe, R.id.tv_wx)));
@@ -272,7 +272,7 @@ public class MineTest extends AppTestBase {
         type(feed, R.id.et_feedBook, "新闻页面加载有点慢，希望改进");
         click(feed, R.id.submit);
         waitUntil(feed::isFinishing);
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("提交成功"));
         JsonObject advice = server.db().getAsJsonArray("advice").get(0).getAsJsonObject();
         assertEquals("1:新闻页面加载有点慢，希望改进", advice.get("userId").getAsString() + ":" + advice.get("content").getAsString());
     }

@@ -282,7 +282,7 @@ public class ServiceTest extends AppTestBase {
         click(detect.findViewById(R.id.qualification));
         pick(detect, 191, 1);
         click(bar(detect, 2));
-        waitUntil(() -> "提交成功，等待审核！".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("提交成功，等待审核！"));
         assertTrue(detect.isFinishing() && identification.isFinishing());
         JsonObject c = lastCertification();
         assertEquals("1 1", c.get("userId").getAsString() + " " + c.get("type").getAsInt());
@@ -304,7 +304,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals(5, pictures.getAdapter().getItemCount()); // no add cell at the limit
         assertEquals("上传资质（5/5）", text(expert.findViewById(R.id.number)));
         click(bar(expert, 2));
-        waitUntil(() -> "提交成功，等待审核！".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ShadowToast.showedToast("提交成功，等待审核！"));
         assertTrue(expert.isFinishing() && identification.isFinishing());
         JsonObject c = lastCertification();
         assertEquals("6 3 ", c.get("userId").getAsString() + " " + c.get("type").getAsInt() + " " + c.get("license").getAsString());
