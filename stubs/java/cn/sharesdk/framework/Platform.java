@@ -2,8 +2,9 @@
  * showUser answers the listener with the WeChat account set by the system properties
  * sharesdk.wechat.openid (required), sharesdk.wechat.nickname, sharesdk.wechat.headimgurl and
  * sharesdk.wechat.unionid (defaults to the openid): a map with keys openid, nickname, headimgurl,
- * unionid; without an openid it answers onError("WeChat not signed in"). share records the
- * parameters (getLastShareParams / getLastShareName, for tests) and reports completion.
+ * unionid; without an openid it answers onError("WeChat not signed in"). share answers from the
+ * same account: with one it records the parameters (getLastShareParams / getLastShareName, for
+ * tests) and reports completion; without one it answers onError("WeChat not signed in").
  * Answers are posted to the main thread. */
 package cn.sharesdk.framework;
 
@@ -83,6 +84,14 @@ public abstract class Platform {
     }
 
     public void share(ShareParams params) {
+        if (!isClientValid()) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (listener != null) {
+                    listener.onError(this, ACTION_SHARE, new Throwable("WeChat not signed in"));
+                }
+            });
+            return;
+        }
         synchronized (Platform.class) {
             lastShareParams = params;
             lastShareName = name;

@@ -3,6 +3,7 @@ package com.project.environmental;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -209,23 +210,36 @@ public class InformationTest extends AppTestBase {
         signIn("13800000001");
         WebViewActivity web = openNews("302");
         waitUntil(() -> loadedUrl(web) != null);
-        Object[][] targets = {{R.id.cv_circle, "WechatMoments"}, {R.id.cv_wechat, "Wechat"}};
-        for (Object[] t : targets) {
-            int toasts = ShadowToast.shownToastCount();
-            Platform.ShareParams before = Platform.getLastShareParams();
-            menu(web, "收藏").getContentView().findViewById(R.id.ll_2).performClick();
-            PopupWindow share = latestPopup();
-            assertEquals(0.5f, web.getWindow().getAttributes().alpha, 0f);
-            share.getContentView().findViewById((Integer) t[0]).performClick();
-            assertFalse(share.isShowing());
-            assertEquals(1f, web.getWindow().getAttributes().alpha, 0f);
-            Platform.ShareParams params = Platform.getLastShareParams();
-            assertNotSame(before, params);
-            assertEquals(t[1], Platform.getLastShareName());
-            assertEquals("家庭垃圾怎样分类", params.getTitle());
-            assertEquals("可回收物、有害垃圾、厨余垃圾和其他垃圾。", params.getText());
-            assertEquals(server.baseUrl() + "pages/news/302", params.getUrl());
-            waitUntil(() -> ShadowToast.shownToastCount() > toasts && "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        System.clearProperty("sharesdk.wechat.openid");
+        Platform.ShareParams unshared = Platform.getLastShareParams();
+        int failed = ShadowToast.shownToastCount();
+        menu(web, "收藏").getContentView().findViewById(R.id.ll_2).performClick();
+        latestPopup().getContentView().findViewById(R.id.cv_wechat).performClick();
+        waitUntil(() -> ShadowToast.shownToastCount() > failed && "分享失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertSame(unshared, Platform.getLastShareParams());
+
+        System.setProperty("sharesdk.wechat.openid", "wx-openid-liuyang");
+        try {
+            Object[][] targets = {{R.id.cv_circle, "WechatMoments"}, {R.id.cv_wechat, "Wechat"}};
+            for (Object[] t : targets) {
+                int toasts = ShadowToast.shownToastCount();
+                Platform.ShareParams before = Platform.getLastShareParams();
+                menu(web, "收藏").getContentView().findViewById(R.id.ll_2).performClick();
+                PopupWindow share = latestPopup();
+                assertEquals(0.5f, web.getWindow().getAttributes().alpha, 0f);
+                share.getContentView().findViewById((Integer) t[0]).performClick();
+                assertFalse(share.isShowing());
+                assertEquals(1f, web.getWindow().getAttributes().alpha, 0f);
+                Platform.ShareParams params = Platform.getLastShareParams();
+                assertNotSame(before, params);
+                assertEquals(t[1], Platform.getLastShareName());
+                assertEquals("家庭垃圾怎样分类", params.getTitle());
+                assertEquals("可回收物、有害垃圾、厨余垃圾和其他垃圾。", params.getText());
+                assertEquals(server.baseUrl() + "pages/news/302", params.getUrl());
+                waitUntil(() -> ShadowToast.shownToastCount() > toasts && "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+            }
+        } finally {
+            System.clearProperty("sharesdk.wechat.openid");
         }
     }
 
