@@ -84,21 +84,21 @@ public abstract class Platform {
     }
 
     public void share(ShareParams params) {
-        if (!isClientValid()) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (listener != null) {
-                    listener.onError(this, ACTION_SHARE, new Throwable("WeChat not signed in"));
-                }
-            });
-            return;
-        }
-        synchronized (Platform.class) {
-            lastShareParams = params;
-            lastShareName = name;
+        boolean signedIn = isClientValid();
+        if (signedIn) {
+            synchronized (Platform.class) {
+                lastShareParams = params;
+                lastShareName = name;
+            }
         }
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
+            if (listener == null) {
+                return;
+            }
+            if (signedIn) {
                 listener.onComplete(this, ACTION_SHARE, new HashMap<>());
+            } else {
+                listener.onError(this, ACTION_SHARE, new Throwable("WeChat not signed in"));
             }
         });
     }
