@@ -37,14 +37,14 @@ public class DetectAdapter extends BaseQuickAdapter<DetectBean.RecordsBean, Base
         helper.setText(R.id.title, item.getName());
         // each item's image adapter keeps its own list
         list = new ArrayList<>();
-        // Rows with no pictures get no new adapter, so a recycled grid may keep the previous row's
-        // adapter.
+        // Rows with no pictures get an empty grid, so a recycled row never keeps another record's
+        // pictures.
         if (!ComUtil.isEmpty(item.getPicture())){
             // The picture field is a comma-separated list, for example "a.jpg,b.jpg" gives two
             // grid cells.
             String[] split = item.getPicture().split(",");
             list.addAll(Arrays.asList(split));
-            recyclerView.setAdapter(new GridImgAdapter(R.layout.item_detect_img,list));
         }
+        recyclerView.setAdapter(new GridImgAdapter(R.layout.item_detect_img,list));
     }
 }

@@ -49,8 +49,9 @@ public class FriendAdapter extends BaseQuickAdapter<FriendBean.RecordsBean, Base
             throw new IllegalStateException("Cannot change whether this adapter has " +
                     "stable IDs while the adapter has registered observers.");
         }
-        // Stores the flag only in this field; the base adapter's own flag is left unchanged.
+        // Stores the flag in this field and in the base adapter.
         mHasStableIds = hasStableIds;
+        super.setHasStableIds(hasStableIds);
     }
     @Override
     public long getItemId(int position) {

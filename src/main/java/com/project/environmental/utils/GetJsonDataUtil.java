@@ -21,11 +21,10 @@ public class GetJsonDataUtil {
         // Lines are joined with no separator, so line breaks are lost. On a read error the partial
         // or empty text is returned, never null.
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            // The reader is not closed on any path.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        // The reader, and with it the asset stream, is closed on every path.
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

@@ -48,8 +48,10 @@ public class MyConversationListBehaviorListener implements RongIM.ConversationLi
     public boolean onConversationClick(Context context, View view, UIConversation uiConversation) {
         Logger.w("ConversationType:%s, ConversationTargetId:%s, ConversationTitle:%s", uiConversation.getConversationType(), uiConversation.getConversationTargetId(), uiConversation.getUIConversationTitle());
         // Only the first argument fills the format. The destruct info is passed but never printed.
-        // The message content is dereferenced, so a conversation without one would throw here.
-        Logger.w("message:%s", new Gson().toJson(uiConversation.getMessageContent().getUserInfo()), new Gson().toJson(uiConversation.getMessageContent().getJSONDestructInfo()));
+        // A conversation without a message content logs nothing here.
+        if (uiConversation.getMessageContent() != null) {
+            Logger.w("message:%s", new Gson().toJson(uiConversation.getMessageContent().getUserInfo()), new Gson().toJson(uiConversation.getMessageContent().getJSONDestructInfo()));
+        }
         Logger.w("message:%s", "=============" + uiConversation.getConversationType().getValue());
 
         // Returning false keeps the default behaviour of opening the conversation.

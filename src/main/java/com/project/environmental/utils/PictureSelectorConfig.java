@@ -17,9 +17,10 @@ import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import java.util.List;
 
 /**
- * Opens PictureSelector for pictures only. Every choice is compressed and, on Android Q and later,
- * copied into the app's own storage (getAndroidQToPath), since those are the files the app
- * uploads. Results arrive in the activity's onActivityResult under the given request code.
+ * Opens PictureSelector for pictures only. Every choice is compressed (getCompressPath, the file
+ * the app uploads) and, on Android Q and later, copied into the app's own storage
+ * (getAndroidQToPath). Results arrive in the activity's onActivityResult under the given request
+ * code.
  */
 public class PictureSelectorConfig {
 

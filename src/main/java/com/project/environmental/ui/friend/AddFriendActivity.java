@@ -100,8 +100,9 @@ public class AddFriendActivity extends BaseActivity<AddFriendContract.Presenter>
         });
 
         mCetSearch.setOnSearchClickListener(v -> {
-            // Searches with the current page rather than resetting it, so searching after
-            // scrolling asks for a later page of the new keyword.
+            // A new search starts again from the first page, and its reply replaces the rows.
+            page = BaseContent.pageIndex;
+            isLoadMore = false;
             mPresenter.getList(page,mCetSearch.getText().toString());
         });
 
@@ -194,9 +195,8 @@ public class AddFriendActivity extends BaseActivity<AddFriendContract.Presenter>
         this.pages = totalPage;
         if (isLoadMore) {
             mList.addAll(list);
-            // Notifies from a fixed start of 19, matching the page size of 20 asked for in the
-            // presenter.
-            mAdapter.notifyItemRangeChanged(19, mList.size());
+            // Reports the appended rows as inserted after the ones already shown.
+            mAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
             mRefreshLayout.finishLoadMore();
             // Both indicators are finished in each branch, so whichever one started is closed.
             mRefreshLayout.finishRefresh();
@@ -209,6 +209,16 @@ public class AddFriendActivity extends BaseActivity<AddFriendContract.Presenter>
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }
+    }
+
+    @Override
+    public void getListError() {
+        // A failed load-more gives its page back, so the next load-more asks for it again.
+        if (isLoadMore) {
+            page--;
+        }
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -231,5 +241,12 @@ public class AddFriendActivity extends BaseActivity<AddFriendContract.Presenter>
     @Override
     public void friendHandleDelete(Boolean b, int position) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Refresh and load-more posts still waiting would run on the unbound views.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

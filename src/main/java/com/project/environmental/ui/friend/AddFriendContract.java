@@ -32,6 +32,11 @@ public class AddFriendContract {
          */
         void friendHandleDelete(Boolean result, int position);
 
+        /**
+         * The list request failed; its message has been shown.
+         */
+        void getListError();
+
     }
 
 

@@ -25,8 +25,7 @@ public class AddFriendPresenter extends BasePresenter<AddFriendContract.View> im
         Map<String, Object> params = new HashMap<>();
         params.put("keyword", name);
 
-        // Always asks for 20 records a page; the activity's load-more start of 19 depends on this
-        // size.
+        // Always asks for 20 records a page.
         addDisposable(apiServer.friendRecommendOrFind(page, 20, params), new BaseObserver<FriendBean>(baseView) {
             @Override
             public void onSuccess(BaseModel<FriendBean> baseModel) {
@@ -37,6 +36,7 @@ public class AddFriendPresenter extends BasePresenter<AddFriendContract.View> im
             @Override
             public void onError(String msg) {
                 ToastUitl.showCenterShortToast(msg);
+                AddFriendPresenter.this.baseView.getListError();
             }
         });
 
@@ -53,6 +53,7 @@ public class AddFriendPresenter extends BasePresenter<AddFriendContract.View> im
             @Override
             public void onError(String msg) {
                 ToastUitl.showCenterShortToast(msg);
+                AddFriendPresenter.this.baseView.getListError();
             }
         });
 

@@ -110,8 +110,8 @@ public class Contacts2Activity extends BaseActivity<ContactsContract.Presenter> 
 
 
 
-        // Reloads 500 ms after the pull starts. The spinner is closed only in addressBook, when a
-        // result arrives.
+        // Reloads 500 ms after the pull starts. The spinner is closed in addressBook, or in
+        // getListError when the request fails.
         mRefreshLayout.setOnRefreshListener(refreshLayout -> handler.postDelayed(() -> mPresenter.addressBook(), 500));
 
     }
@@ -133,5 +133,16 @@ public class Contacts2Activity extends BaseActivity<ContactsContract.Presenter> 
 
     }
 
+    @Override
+    public void getListError() {
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
+    }
 
+    @Override
+    protected void onDestroy() {
+        // A refresh post still waiting would run on the unbound views.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -90,6 +90,11 @@ public class ContactsActivity extends BaseActivity<ContactsContract.Presenter> i
     }
 
     @Override
+    public void getListError() {
+
+    }
+
+    @Override
     public void addressBook(List<FriendBean.RecordsBean> result) {
 
 

@@ -13,6 +13,10 @@ import java.util.List;
 public class ContactsContract {
     interface View extends BaseView{
         void addressBook(List<FriendBean.RecordsBean> result);
+        /**
+         * The list request failed; its message has been shown.
+         */
+        void getListError();
     }
 
     interface Presenter extends IPresenter<View> {

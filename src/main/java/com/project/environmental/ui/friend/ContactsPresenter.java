@@ -28,8 +28,9 @@ public class ContactsPresenter extends BasePresenter<ContactsContract.View> impl
             }
             @Override
             public void onError(String msg) {
-                // On failure only a toast is shown; the view's refresh indicator is left open.
+                // On failure a toast is shown and the view closes its refresh indicator.
                 ToastUitl.showCenterShortToast(msg);
+                baseView.getListError();
             }
         });
     }

@@ -98,7 +98,7 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
 
         // Child clicks fire only for registered ids, so status must be listed here.
         mAdapter.addChildClickViewIds(R.id.status);
-        mAdapter.addChildLongClickViewIds(R.id.img, R.id.name);
+        mAdapter.addChildLongClickViewIds(R.id.img, R.id.name, R.id.status);
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             FriendBean.RecordsBean recordsBean = (FriendBean.RecordsBean) adapter.getItem(position);
@@ -118,7 +118,8 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
 
 
 
-        // Reloads 500 ms after the pull starts. The spinner is closed only in applyList.
+        // Reloads 500 ms after the pull starts. The spinner is closed in applyList, or in
+        // getListError when the request fails.
         mRefreshLayout.setOnRefreshListener(refreshLayout -> handler.postDelayed(() -> mPresenter.applyList(), 500));
 
     }
@@ -136,6 +137,12 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
 
+    }
+
+    @Override
+    public void getListError() {
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -171,5 +178,10 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // A refresh post still waiting would run on the unbound views.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

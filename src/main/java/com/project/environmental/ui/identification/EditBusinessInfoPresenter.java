@@ -51,9 +51,7 @@ public class EditBusinessInfoPresenter extends BasePresenter<EditBusinessInfoCon
             Log.i("图片-----》", "media.getAndroidQToPath()" + localMedia.getAndroidQToPath());
             Log.i("图片-----》", "media.getCompressPath()" + localMedia.getCompressPath());
             if (localMedia.getCompressPath() != null) {
-                // The file is built from the AndroidQ path, not the compress path, even though the
-                // compress path decides the branch.
-                compressFiles.add(new File(localMedia.getAndroidQToPath()));
+                compressFiles.add(new File(localMedia.getCompressPath()));
             } else {
                 noChooseList.add(localMedia.getAndroidQToPath());
             }
@@ -66,8 +64,7 @@ public class EditBusinessInfoPresenter extends BasePresenter<EditBusinessInfoCon
                 RequestBody fileBody = RequestBody.create(MediaType.parse("image/jpg"), file);
                 parts.add(MultipartBody.Part.createFormData("files", file.getName(), fileBody));
             }
-            // Upload failures are swallowed here, so submit never runs and the view gets no
-            // submitError.
+            // An upload failure goes to the view's submitError, and nothing is submitted.
             addDisposable(apiServer.upLoadFile(parts),new BaseObserver<List<String>>(baseView) {
                 @Override
                 public void onSuccess(BaseModel<List<String>> stringList) {
@@ -81,7 +78,7 @@ public class EditBusinessInfoPresenter extends BasePresenter<EditBusinessInfoCon
 
                 @Override
                 public void onError(String message) {
-
+                    baseView.submitError(message);
                 }
             });
         } else if (compressFiles.size() > 0) {
@@ -99,7 +96,7 @@ public class EditBusinessInfoPresenter extends BasePresenter<EditBusinessInfoCon
 
                 @Override
                 public void onError(String message) {
-
+                    baseView.submitError(message);
                 }
             });
         } else if (noChooseList.size() > 0) {

@@ -35,7 +35,7 @@ public class IdentificationPresenter extends BasePresenter<IdentificationContrac
         List<File> file = new ArrayList<>();
         for (LocalMedia path : Imgpath) {
             Log.i("图片-----》", path.getPath());
-            file.add(new File(path.getAndroidQToPath()));
+            file.add(new File(path.getCompressPath()));
         }
         List<MultipartBody.Part> listParts = new ArrayList<>();
         // An empty license list sends no request, and nothing reaches the view, so neither
@@ -55,7 +55,7 @@ public class IdentificationPresenter extends BasePresenter<IdentificationContrac
                     List<File> zizhi_file = new ArrayList<>();
                     for (LocalMedia path : zizhiImgPath) {
                         Log.i("图片-----》", path.getPath());
-                        zizhi_file.add(new File(path.getAndroidQToPath()));
+                        zizhi_file.add(new File(path.getCompressPath()));
                     }
                     List<MultipartBody.Part> listParts = new ArrayList<>();
                     // If no qualification images were picked, the license upload result is dropped
@@ -73,10 +73,9 @@ public class IdentificationPresenter extends BasePresenter<IdentificationContrac
                                 submitInfo(license, qualification, type);
                             }
 
-                            // Upload failures are swallowed here, so the view gets no error
-                            // callback for a failed upload.
                             @Override
                             public void onError(String msg) {
+                                baseView.submitError(msg);
                             }
                         });
                     }
@@ -84,6 +83,7 @@ public class IdentificationPresenter extends BasePresenter<IdentificationContrac
 
                 @Override
                 public void onError(String msg) {
+                    baseView.submitError(msg);
                 }
             });
         }
@@ -94,7 +94,7 @@ public class IdentificationPresenter extends BasePresenter<IdentificationContrac
         List<File> zizhi_file = new ArrayList<>();
         for (LocalMedia path : zizhiImgPath) {
             Log.i("图片-----》", path.getPath());
-            zizhi_file.add(new File(path.getAndroidQToPath()));
+            zizhi_file.add(new File(path.getCompressPath()));
         }
         List<MultipartBody.Part> listParts = new ArrayList<>();
         if (zizhi_file.size() > 0) {
@@ -112,6 +112,7 @@ public class IdentificationPresenter extends BasePresenter<IdentificationContrac
 
                 @Override
                 public void onError(String msg) {
+                    baseView.submitError(msg);
                 }
             });
         }

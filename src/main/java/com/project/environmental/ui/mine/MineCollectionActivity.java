@@ -132,6 +132,12 @@ public class MineCollectionActivity extends BaseActivity<MinePublishContract.Pre
     }
 
     @Override
+    public void getListError() {
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // Unregistering pairs with the register in initToolbar so the bus does not keep a finished

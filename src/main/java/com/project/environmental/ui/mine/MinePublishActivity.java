@@ -106,7 +106,7 @@ public class MinePublishActivity extends BaseActivity<MinePublishContract.Presen
             startActivity(PublishDetailsActivity.class, bundle);
         });
 
-        // Reload is delayed 500 ms after pull; the post is not cancelled on destroy.
+        // Reload is delayed 500 ms after pull; the post is cancelled on destroy.
         mRefreshLayout.setOnRefreshListener(refreshLayout ->
                 handler.postDelayed(() -> mPresenter.taskListByUserId(), 500));
     }
@@ -138,7 +138,15 @@ public class MinePublishActivity extends BaseActivity<MinePublishContract.Presen
     }
 
     @Override
+    public void getListError() {
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     protected void onDestroy() {
+        // A refresh post still waiting would run on the unbound views.
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         // Matches the register call in initToolbar.
         EventBus.getDefault().unregister(this);

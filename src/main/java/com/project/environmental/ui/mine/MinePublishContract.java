@@ -31,5 +31,9 @@ class MinePublishContract {
         //回调
 	    void taskListByUserId(List<PublishBean.RecordsBean> listStatusBeans);
 	    void myCollectList(List<CollectionListBean> listStatusBeans);
+        /**
+         * The list request failed; its message has been shown.
+         */
+        void getListError();
     }
 }

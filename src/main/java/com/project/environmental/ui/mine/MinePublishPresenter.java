@@ -5,6 +5,7 @@ import com.project.environmental.base.BaseObserver;
 import com.project.environmental.base.BasePresenter;
 import com.project.environmental.domain.CollectionListBean;
 import com.project.environmental.domain.PublishBean;
+import com.project.environmental.utils.ToastUitl;
 
 import java.util.List;
 
@@ -30,7 +31,8 @@ public class MinePublishPresenter extends BasePresenter<MinePublishContract.View
 
             @Override
             public void onError(String msg) {
-
+                ToastUitl.showCenterShortToast(msg);
+                baseView.getListError();
             }
         });
     }
@@ -46,7 +48,8 @@ public class MinePublishPresenter extends BasePresenter<MinePublishContract.View
 
             @Override
             public void onError(String msg) {
-
+                ToastUitl.showCenterShortToast(msg);
+                baseView.getListError();
             }
         });
     }

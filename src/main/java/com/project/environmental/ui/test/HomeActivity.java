@@ -22,10 +22,9 @@ import java.util.List;
  */
 public class HomeActivity extends BaseActivity {
     /**
-     * Static, so this list outlives any one activity instance and holds its fragments until the
-     * next initData clears it.
+     * Belongs to this activity instance, so its fragments go with the activity.
      */
-    private static List<Fragment> fragments = new ArrayList<>();
+    private List<Fragment> fragments = new ArrayList<>();
     @BindView(R.id.normal_view)
     EasyNavigationBar mNavigationBar;
     //未选中icon
@@ -57,7 +56,6 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // the list is static, so drop the fragments of an earlier instance
         fragments.clear();
         // Only the first tab shows the banner page; the other three tabs each get a separate
         // MineFragment instance.

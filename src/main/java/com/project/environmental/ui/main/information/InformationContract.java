@@ -24,6 +24,10 @@ class InformationContract {
     interface View extends BaseView {
         void getListSuccess(int pages, List<InformationBean.RecordsBean> list);
         /**
+         * The list request failed; its message has been shown.
+         */
+        void getListError();
+        /**
          * Delivers the categories that the tabs are built from.
          */
         void getDictionary(List<DictionaryBean> list);

@@ -69,6 +69,11 @@ public class InformationFragment extends BaseFragment<InformationContract.Presen
     }
 
     @Override
+    public void getListError() {
+
+    }
+
+    @Override
     public void getRefresh(String s, RefreshBean refreshBean) {
 
     }

@@ -29,8 +29,9 @@ public class InformationPresenter extends BasePresenter<InformationContract.View
 
             @Override
             public void onError(String msg) {
-                // On error the view gets no callback; only a toast is shown.
+                // On error a toast is shown and the view finishes its refresh or load-more.
                 ToastUitl.showCenterShortToast(msg);
+                baseView.getListError();
             }
         });
     }

@@ -48,11 +48,13 @@ public class NewsFragment extends BaseFragment<InformationContract.Presenter> im
     private int type, pages;
 
     /**
-     * type is stored only in this field and is not put in the arguments Bundle.
+     * type is put in the arguments Bundle, so a fragment that the system recreates keeps its tab.
      */
     static NewsFragment newInstance(int type) {
         NewsFragment fragment = new NewsFragment();
-        fragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -74,6 +76,7 @@ public class NewsFragment extends BaseFragment<InformationContract.Presenter> im
 
     @Override
     protected void initToolbar(Bundle savedInstanceState) {
+        type = requireArguments().getInt("type");
         // autoRefresh also fires onRefresh, which requests the same page again after 500 ms.
         mPresenter.getList(page, type);
         mRefreshLayout.autoRefresh();
@@ -146,7 +149,7 @@ public class NewsFragment extends BaseFragment<InformationContract.Presenter> im
         // and load-more so that neither indicator stays active.
         if (isLoadMore) {
             this.mList.addAll(list);
-            mAdapter.notifyItemRangeChanged(19, mList.size());
+            mAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
             mRefreshLayout.finishLoadMore();
             mRefreshLayout.finishRefresh();
         } else {
@@ -156,6 +159,16 @@ public class NewsFragment extends BaseFragment<InformationContract.Presenter> im
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }
+    }
+
+    @Override
+    public void getListError() {
+        // A failed load-more gives its page back, so the next load-more asks for it again.
+        if (isLoadMore) {
+            page--;
+        }
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -171,4 +184,10 @@ public class NewsFragment extends BaseFragment<InformationContract.Presenter> im
 
     }
 
+    @Override
+    public void onDestroyView() {
+        // Refresh and load-more posts still waiting would run on the unbound views.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
 }

@@ -36,9 +36,10 @@ public class MessagePresenter extends BasePresenter<MessageContract.View> implem
             if (msg.what == 2) {
                 QueryUserInfoBean bean = (QueryUserInfoBean) msg.obj;
                 Logger.w("getUserInfo:%s", new Gson().toJson(bean));
-                // Uri.parse throws on a null portrait, so a profile without one would crash here.
-                RongIM.getInstance().refreshUserInfoCache(new UserInfo(bean.getId(), bean.getName(), Uri.parse(bean.getPortrait())));
-                userInfo = new UserInfo(bean.getId(), bean.getName(), Uri.parse(bean.getPortrait()));
+                // A profile without a portrait is cached with none.
+                Uri portrait = bean.getPortrait() == null ? null : Uri.parse(bean.getPortrait());
+                RongIM.getInstance().refreshUserInfoCache(new UserInfo(bean.getId(), bean.getName(), portrait));
+                userInfo = new UserInfo(bean.getId(), bean.getName(), portrait);
             }
         }
     };

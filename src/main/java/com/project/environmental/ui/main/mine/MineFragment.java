@@ -53,8 +53,8 @@ public class MineFragment extends BaseFragment<MineContract.Presenter> implement
 
 
     /**
-     * Stays null until the profile loads, and the name, info_lay and settleIn clicks dereference
-     * it.
+     * Stays null until the profile loads; until then the name, info_lay and settleIn clicks do
+     * nothing.
      */
     private MineInfoBean mMineInfoBean;
     @BindView(R.id.center_appbar_layout)
@@ -179,15 +179,14 @@ public class MineFragment extends BaseFragment<MineContract.Presenter> implement
     @Override
     public void getMineInfo(MineInfoBean bean) {
         mMineInfoBean = bean;
-        // The portrait is kept for the image viewer and the cache Uri; Uri.parse throws if it is
-        // null.
+        // The portrait is kept for the image viewer and the cache Uri; without one none is cached.
         portrait = bean.getPortrait();
         mName.setText(bean.getName());
         mPhone.setText(bean.getPhone());
         Glide.with(mContext).load(bean.getPortrait()).circleCrop().into(mHeartImg);
         // Uses the stored SP_Id rather than an id from the bean, so the cache entry follows the
         // logged-in account.
-        RongIM.getInstance().refreshUserInfoCache(new UserInfo(sp.getString("SP_Id"), bean.getName(), Uri.parse(portrait)));
+        RongIM.getInstance().refreshUserInfoCache(new UserInfo(sp.getString("SP_Id"), bean.getName(), portrait == null ? null : Uri.parse(portrait)));
     }
 
     @OnClick({R.id.about_us, R.id.cache, R.id.collect, R.id.logout, R.id.name,
@@ -228,6 +227,9 @@ public class MineFragment extends BaseFragment<MineContract.Presenter> implement
                         }).bindLayout(R.layout.my_confim_popup).show();
                 break;
             case R.id.name:
+                if (mMineInfoBean == null) {
+                    break;
+                }
                 // Identity 0 opens the editable profile; any other value opens the read-only
                 // details page, with tag 1 and the user's own id.
                 if (mMineInfoBean.getIdentity() == 0) {
@@ -244,6 +246,9 @@ public class MineFragment extends BaseFragment<MineContract.Presenter> implement
                 startActivity(SafetySettingActivity.class);
                 break;
             case R.id.settleIn:
+                if (mMineInfoBean == null) {
+                    break;
+                }
                 if (mMineInfoBean.getIdentity() == 0) {
                     //入驻
                     startActivity(IdentificationActivity.class);
@@ -262,6 +267,9 @@ public class MineFragment extends BaseFragment<MineContract.Presenter> implement
                         .show();
                 break;
             case R.id.info_lay:
+                if (mMineInfoBean == null) {
+                    break;
+                }
                 if (mMineInfoBean.getIdentity() == 0) {
                     bundle.putSerializable("bean", mMineInfoBean);
                     startActivity(EditInfoActivity.class, bundle);

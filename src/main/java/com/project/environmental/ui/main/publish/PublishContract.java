@@ -13,6 +13,11 @@ class PublishContract {
      * The page number is passed back together with the list it was requested for.
      */
     void getSuccess(int page, List<PublishBean.RecordsBean> list);
+
+    /**
+     * The list request failed; its message has been shown.
+     */
+    void getListError();
   }
 
   interface Presenter extends IPresenter<View> {

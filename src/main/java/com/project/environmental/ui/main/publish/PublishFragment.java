@@ -156,8 +156,8 @@ public class PublishFragment extends BaseFragment<PublishContract.Presenter> imp
         this.pages = pages;
         if (isLoadMore) {
             mList.addAll(list);
-            // Notifies from position 19, which matches the end of the first 20-item page.
-            mAdapter.notifyItemRangeChanged(19, mList.size());
+            // Reports the appended rows as inserted after the ones already shown.
+            mAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
             mRefreshLayout.finishLoadMore();
             mRefreshLayout.finishRefresh();
         } else {
@@ -167,6 +167,23 @@ public class PublishFragment extends BaseFragment<PublishContract.Presenter> imp
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }
+    }
+
+    @Override
+    public void getListError() {
+        // A failed load-more gives its page back, so the next load-more asks for it again.
+        if (isLoadMore) {
+            page--;
+        }
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Refresh and load-more posts still waiting would run on the unbound views.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override

@@ -20,8 +20,7 @@ public class PublishPresenter extends BasePresenter<PublishContract.View> implem
 
     @Override
     public void getList(int page) {
-        // Always asks for 20 records per page; the fragment's load more offset of 19 assumes this
-        // size.
+        // Always asks for 20 records per page.
         addDisposable(apiServer.taskPage(page, 20), new BaseObserver<PublishBean>(baseView) {
             @Override
             public void onSuccess(BaseModel<PublishBean> model) {
@@ -31,9 +30,9 @@ public class PublishPresenter extends BasePresenter<PublishContract.View> implem
 
             @Override
             public void onError(String msg) {
-                // On failure only a toast is shown; the view's refresh indicators are not finished
-                // here.
+                // On failure a toast is shown and the view finishes its refresh indicators.
                 ToastUitl.showCenterShortToast(msg);
+                baseView.getListError();
             }
         });
     }

@@ -138,12 +138,21 @@ public class ConsultationFragment extends BaseFragment<ServiceContract.Presenter
 
 
     @Override
+    public void getDetectListError() {
+        // A failed load-more gives its page back, so the next load-more asks for it again.
+        if (isLoadMore) {
+            page--;
+        }
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     public void getDetectListSuccess(int pages, List<DetectBean.RecordsBean> list) {
         this.pages = pages;
         if (isLoadMore) {
             mList.addAll(list);
-            // Position 19 is the last item of the first 20-item page.
-            mAdapter.notifyItemRangeChanged(19, mList.size());
+            mAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
             mRefreshLayout.finishLoadMore();
             mRefreshLayout.finishRefresh();
         } else {
@@ -160,5 +169,12 @@ public class ConsultationFragment extends BaseFragment<ServiceContract.Presenter
     @Override
     public void getRefresh(String name, RefreshBean mBean) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Refresh and load-more posts still waiting would run on the unbound views.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 }

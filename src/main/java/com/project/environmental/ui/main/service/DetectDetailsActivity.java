@@ -166,13 +166,15 @@ public class DetectDetailsActivity extends BaseRootActivity<DetectDetailsContrac
         list.clear();
         if (!ComUtil.isEmpty(mBean.getPicture())) {
             // Picture URLs are comma-separated and shown in a four-column grid; an empty value
-            // leaves the previous adapter in place.
+            // empties the grid that an earlier load filled.
             String[] pictures = mBean.getPicture().split(",");
             list.addAll(Arrays.asList(pictures));
             mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
             mAdapter = new GridImgAdapter(R.layout.item_img, list);
             mRecyclerView.setAdapter(mAdapter);
 
+        } else if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
         }
         // An identity of 0 allows starting certification; any other value shows certified and
         // disables the button.

@@ -108,8 +108,7 @@ public class ExpertFragment extends BaseFragment<ServiceContract.Presenter> impl
                         mRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         isLoadMore = true;
-                        // page advances before the reply arrives; the presenter's error path does
-                        // not roll it back.
+                        // page advances before the reply arrives; getDetectListError rolls it back.
                         page++;
                         mPresenter.getDetectList(page, type);
                     }
@@ -139,13 +138,23 @@ public class ExpertFragment extends BaseFragment<ServiceContract.Presenter> impl
     }
 
     @Override
+    public void getDetectListError() {
+        // A failed load-more gives its page back, so the next load-more asks for it again.
+        if (isLoadMore) {
+            page--;
+        }
+        mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
+    }
+
+    @Override
     public void getDetectListSuccess(int pages, List<DetectBean.RecordsBean> records) {
         // Overwritten on every reply, so a later total from the server also changes where
         // load-more stops.
         this.pages = pages;
         if (isLoadMore) {
             mList.addAll(records);
-            mAdapter.notifyItemRangeChanged(19, mList.size());
+            mAdapter.notifyItemRangeInserted(mList.size() - records.size(), records.size());
             mRefreshLayout.finishLoadMore();
             mRefreshLayout.finishRefresh();
         } else {
@@ -158,5 +167,12 @@ public class ExpertFragment extends BaseFragment<ServiceContract.Presenter> impl
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Refresh and load-more posts still waiting would run on the unbound views.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 }

@@ -16,6 +16,11 @@ public class ServiceContract {
          * replacing the list.
          */
         void getDetectListSuccess(int pages, List<DetectBean.RecordsBean> records);
+
+        /**
+         * The list request failed; its message has been shown.
+         */
+        void getDetectListError();
     }
 
     interface Presenter extends IPresenter<View> {

@@ -31,9 +31,9 @@ public class ServicePresenter extends BasePresenter<ServiceContract.View> implem
 
             @Override
             public void onError(String msg) {
-                // Errors only raise a toast. The view is not called, so its refresh or load-more
-                // indicator is left as is.
+                // Errors raise a toast, and the view finishes its refresh or load-more indicator.
                 ToastUitl.showCenterShortToast(msg);
+                baseView.getDetectListError();
             }
         });
     }
