@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.project.environmental.utils.SharedPreferencesUtils;
@@ -20,7 +22,10 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -37,6 +42,7 @@ import stubserver.BackendServer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class AppTestBase {
     protected BackendServer server;
+    private int downPort;
 
     @Before
     public void startServer() throws Exception {
@@ -65,6 +71,34 @@ public abstract class AppTestBase {
         });
         stopper.setDaemon(true);
         stopper.start();
+    }
+
+    /** Stops the backend, as if the network were down. */
+    protected void networkDown() {
+        downPort = server.port();
+        server.stop();
+    }
+
+    /** Starts the backend again on the same port, fresh from its seed. */
+    protected void networkUp() throws IOException {
+        server = BackendServer.start(downPort);
+    }
+
+    /** Records what an adapter tells its list, as "inserted 20+5" or "changed 19+25". */
+    protected static List<String> notices(RecyclerView.Adapter<?> adapter) {
+        List<String> notices = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                notices.add("inserted " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                notices.add("changed " + start + "+" + count);
+            }
+        });
+        return notices;
     }
 
     protected Context context() {

@@ -150,10 +150,19 @@ public class InformationTest extends AppTestBase {
         SmartRefreshLayout refresh = page.findViewById(R.id.normal_view);
         waitUntil(() -> titles(page).size() == 20 && refresh.getState() == RefreshState.None);
         assertEquals("环保行业动态 第45期", titles(page).get(0));
+        List<String> notices = notices(((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter());
         for (int size : new int[]{40, 45}) {
             refresh.autoLoadMore();
             waitUntil(() -> titles(page).size() == size && refresh.getState() == RefreshState.None);
+            if (size == 40) {
+                // A load-more that fails finishes, and the next one asks for the same page again.
+                networkDown();
+                refresh.autoLoadMore();
+                waitUntil(() -> refresh.getState() == RefreshState.None);
+                networkUp();
+            }
         }
+        assertEquals("[inserted 20+20, inserted 40+5]", notices.toString());
         assertEquals("环保行业动态 第1期", titles(page).get(44));
         refresh.autoLoadMore();
         String nothing = context().getString(R.string.srl_footer_nothing);

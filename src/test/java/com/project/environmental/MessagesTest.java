@@ -37,6 +37,7 @@ import com.project.environmental.ui.friend.NewFriendActivity;
 import com.project.environmental.ui.main.MainActivity;
 import com.project.environmental.ui.main.message.MessageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,8 +47,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.rong.imkit.RongContext;
 import io.rong.imkit.RongExtension;
 import io.rong.imkit.RongIM;
+import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.plugin.ImagePlugin;
 import io.rong.imkit.userInfoCache.RongUserInfoManager;
 import io.rong.imkit.widget.adapter.MessageListAdapter;
@@ -156,6 +159,9 @@ public class MessagesTest extends AppTestBase {
         ListView list = (ListView) messages(main).getChildFragmentManager().findFragmentById(R.id.conversationList).getView();
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("绿\n绿源环境监测\n检测报告已出\n", texts(list.getAdapter().getView(0, null, list)));
+        // A conversation with no message yet opens like any other.
+        assertFalse(RongContext.getInstance().getConversationListBehaviorListener().onConversationClick(main, list,
+                UIConversation.obtain(new Conversation(Conversation.ConversationType.PRIVATE, "4", null, 0, "1", 0))));
     }
 
     @Test
@@ -173,6 +179,10 @@ public class MessagesTest extends AppTestBase {
         ((SmartRefreshLayout) contacts.findViewById(R.id.normal_view)).autoRefresh();
         waitRows(contacts, 2);
         assertEquals("赵强教授", name(rows(contacts).get(1)));
+        networkDown(); // a failed reload finishes and keeps the rows
+        ((SmartRefreshLayout) contacts.findViewById(R.id.normal_view)).autoRefresh();
+        waitUntil(() -> ((SmartRefreshLayout) contacts.findViewById(R.id.normal_view)).getState() == RefreshState.None);
+        assertEquals(2, rows(contacts).size());
     }
 
     @Test
@@ -189,7 +199,7 @@ public class MessagesTest extends AppTestBase {
         assertEquals("6", chat.getData().getQueryParameter("targetId"));
         assertEquals("刘洋", chat.getData().getQueryParameter("title"));
 
-        row(apply, 0).findViewById(R.id.name).performLongClick();
+        row(apply, 0).findViewById(R.id.status).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除"));
         waitUntil(() -> ShadowToast.showedToast("删除成功"));
@@ -216,8 +226,13 @@ public class MessagesTest extends AppTestBase {
         box.setText("");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitRows(add, 20);
+        List<String> notices = notices(((RecyclerView) add.findViewById(R.id.recyclerView)).getAdapter());
         ((SmartRefreshLayout) add.findViewById(R.id.normal_view)).autoLoadMore();
         waitRows(add, 25);
+        assertEquals("[inserted 20+5]", notices.toString());
+        box.setText("刘"); // a new search after a load-more shows its own first page alone
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitRows(add, 1);
 
         signIn("13800000006");
         NewFriendActivity apply = Robolectric.buildActivity(NewFriendActivity.class).setup().get();

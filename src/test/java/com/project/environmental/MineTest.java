@@ -3,6 +3,7 @@ package com.project.environmental;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +48,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import io.rong.imkit.userInfoCache.RongUserInfoManager;
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.UserInfo;
 
 /**
  * The Mine tab and the account screens it opens, from the main screen against the backend stand-in.
@@ -115,6 +118,24 @@ public class MineTest extends AppTestBase {
         waitUntil(() -> portrait.getDrawable() instanceof BitmapDrawable);
         click(main, R.id.heart_img);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ImageViewerPopupView && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void rowsWaitForTheProfileWhichMayHaveNoPortrait() throws Exception {
+        signIn("13800000001");
+        networkDown(); // the profile can't be had
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(500);
+        for (int row : new int[]{R.id.name, R.id.info_lay, R.id.settleIn}) {
+            click(main, row);
+        }
+        assertNull(shadowOf(main).getNextStartedActivity());
+        networkUp();
+        dbUser("6").remove("portrait");
+        openMine("13800000006");
+        UserInfo cached = RongUserInfoManager.getInstance().getUserInfo("6");
+        assertEquals("刘洋", cached.getName());
+        assertNull(cached.getPortraitUri());
     }
 
     @Test

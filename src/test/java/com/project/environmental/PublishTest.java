@@ -110,8 +110,10 @@ public class PublishTest extends AppTestBase {
         RecyclerView list = root.findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, root.findViewById(R.id.add).getVisibility());
         SmartRefreshLayout refresh = root.findViewById(R.id.normal_view);
+        List<String> notices = notices(list.getAdapter());
         assertTrue(refresh.autoLoadMore());
         waitUntil(() -> rows(list) == 25);
+        assertEquals("[inserted 20+5]", notices.toString());
         list.scrollToPosition(24);
         waitUntil(() -> list.findViewHolderForAdapterPosition(24) != null);
         assertTrue(rowText(list, 24, R.id.content).startsWith("小区附近河道"));

@@ -89,17 +89,22 @@ public class ServiceTest extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Answers the picker the activity opened (checking its request code): kept URLs, then new files. */
+    /**
+     * Answers the picker the activity opened (checking its request code): kept URLs, then new
+     * files, each compressed into a file of its own as the picker does.
+     */
     private void pick(Activity activity, int requestCode, int count, String... kept) throws Exception {
         IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(requestCode, request.requestCode);
         List<LocalMedia> media = new ArrayList<>();
         for (int i = -kept.length; i < count; i++) {
             LocalMedia m = new LocalMedia();
-            String path = i < 0 ? kept[kept.length + i] : File.createTempFile("pick", ".png", context().getCacheDir()).getPath();
+            String path = i < 0 ? kept[kept.length + i] : File.createTempFile("original", ".png", context().getCacheDir()).getPath();
             if (i >= 0) {
                 Files.write(new File(path).toPath(), PNG);
-                m.setCompressPath(path);
+                File compressed = File.createTempFile("pick", ".png", context().getCacheDir());
+                Files.write(compressed.toPath(), PNG);
+                m.setCompressPath(compressed.getPath());
                 m.setCompressed(true);
             }
             m.setPath(path);
@@ -183,6 +188,64 @@ public class ServiceTest extends AppTestBase {
         waitUntil(() -> monitor.size() == 20 && monitor.get(0).getName().equals("绿源环境监测站"));
     }
 
+    /** Adds 21 providers of each identity after the seeded ones: two pages on every tab. */
+    private void addProviders() {
+        synchronized (server) {
+            for (int identity = 1; identity <= 3; identity++) {
+                for (int i = 1; i <= 21; i++) {
+                    JsonObject u = new JsonObject();
+                    u.addProperty("id", identity + "0" + i);
+                    u.addProperty("name", "服务方" + identity + "-" + i);
+                    u.addProperty("identity", identity);
+                    server.db().getAsJsonArray("users").add(u);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void failedLoadMoreFinishesAndRowsShowOnlyTheirOwnPictures() throws Exception {
+        addProviders();
+        signIn("13800000001");
+        View service = service(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (int i = 0; i < 3; i++) {
+            List<DetectBean.RecordsBean> records = records(page(service, i));
+            waitUntil(() -> records.size() == 20);
+        }
+        // While the network is down each load-more fails and finishes; the next one asks for the
+        // same page again.
+        networkDown();
+        for (int i = 0; i < 3; i++) {
+            SmartRefreshLayout refresh = page(service, i).findViewById(R.id.normal_view);
+            assertTrue(refresh.autoLoadMore());
+            waitUntil(() -> refresh.getState() == RefreshState.None);
+        }
+        networkUp();
+        addProviders();
+        int[] total = {23, 22, 22};
+        for (int i = 0; i < 3; i++) {
+            List<DetectBean.RecordsBean> records = records(page(service, i));
+            List<String> notices = notices(((RecyclerView) page(service, i).findViewById(R.id.recyclerView)).getAdapter());
+            SmartRefreshLayout refresh = page(service, i).findViewById(R.id.normal_view);
+            assertTrue(refresh.autoLoadMore());
+            int size = total[i];
+            waitUntil(() -> records.size() == size && refresh.getState() == RefreshState.None);
+            assertEquals("[inserted 20+" + (size - 20) + "]", notices.toString());
+        }
+
+        // Scrolled to its end, the monitor list binds the first row's view again to a record
+        // without pictures.
+        RecyclerView monitor = page(service, 0).findViewById(R.id.recyclerView);
+        List<DetectBean.RecordsBean> records = records(page(service, 0));
+        monitor.scrollBy(0, 100000);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int p = 1; p < records.size(); p++) {
+            RecyclerView.ViewHolder row = monitor.findViewHolderForAdapterPosition(p);
+            RecyclerView grid = row == null ? null : row.itemView.findViewById(R.id.recyclerView);
+            assertEquals(0, grid == null || grid.getAdapter() == null ? 0 : grid.getAdapter().getItemCount());
+        }
+    }
+
     @Test
     public void tappingAProviderOpensItsDetails() throws Exception {
         signIn("13800000005");
@@ -261,6 +324,41 @@ public class ServiceTest extends AppTestBase {
             told |= MineFragment.class.getName().equals(i.getStringExtra("class"));
         }
         assertTrue(told);
+    }
+
+    @Test
+    public void removingEveryPictureEmptiesTheDetailsGrid() throws Exception {
+        signIn("13800000002");
+        DetectDetailsActivity details = details("2", 1);
+        RecyclerView grid = details.findViewById(R.id.recyclerView);
+        waitUntil(() -> grid.getChildCount() == 2);
+        click(bar(details, 2));
+        EditBusinessInfoActivity edit = follow(details, EditBusinessInfoActivity.class);
+        RecyclerView pictures = edit.findViewById(R.id.recyclerView);
+        click(cell(pictures, 0).findViewById(R.id.ll_del));
+        click(cell(pictures, 0).findViewById(R.id.ll_del));
+        click(bar(edit, 2));
+        waitUntil(() -> edit.isFinishing() && grid.getChildCount() == 0);
+        assertEquals("", server.db().getAsJsonArray("users").get(1).getAsJsonObject().get("picture").getAsString());
+    }
+
+    @Test
+    public void aFailedPictureUploadIsShownAndClosesTheEditor() throws Exception {
+        for (boolean keepOld : new boolean[]{true, false}) {
+            signIn("13800000002");
+            String[] old = server.db().getAsJsonArray("users").get(1).getAsJsonObject().get("picture").getAsString().split(",");
+            DetectDetailsActivity details = details("2", 1);
+            click(bar(details, 2));
+            EditBusinessInfoActivity edit = follow(details, EditBusinessInfoActivity.class);
+            click(cell(edit.findViewById(R.id.recyclerView), 2).findViewById(R.id.fiv));
+            click(shadowOf(edit.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.item_popup_Photo));
+            pick(edit, 188, 1, keepOld ? old : new String[0]);
+            networkDown();
+            click(bar(edit, 2));
+            waitUntil(edit::isFinishing);
+            assertTrue(ShadowToast.showedToast("网络连接失败，请稍后重试"));
+            networkUp();
+        }
     }
 
     @Test
