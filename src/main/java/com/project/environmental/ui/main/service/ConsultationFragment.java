@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.project.environmental.R;
-import com.project.environmental.adapter.ExpertAdapter;
+import com.project.environmental.adapter.DetectAdapter;
 import com.project.environmental.base.BaseContent;
 import com.project.environmental.base.BaseFragment;
 import com.project.environmental.customView.SimpleDividerDecoration;
@@ -31,31 +31,29 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Lists expert records of type 3 page by page, with the same append or replace paging as the
- * publish list.
+ * Paged list of service records with identity type 2, plus pull-to-refresh and load-more.
  */
 public class ConsultationFragment extends BaseFragment<ServiceContract.Presenter> implements ServiceContract.View {
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
-    private ExpertAdapter mAdapter;
-
-
     @BindView(R.id.normal_view)
     SmartRefreshLayout mRefreshLayout;
+    private List<DetectBean.RecordsBean> mList = new ArrayList<>();
+    private DetectAdapter mAdapter;
     /**
-     * Total pages from the last response; at 0 the first load more ends at once.
+     * Total page count from the most recent reply; load-more stops once page reaches it.
      */
     private int pages;
-
-    private List<DetectBean.RecordsBean> mList = new ArrayList<>();
     private int page = BaseContent.pageIndex;
+    /**
+     * Tells getDetectListSuccess whether to append the reply or replace the list.
+     */
     private boolean isLoadMore = false;
     private Handler handler = new Handler();
-
     /**
-     * Fixed category sent with every list request.
+     * Identity sent with every list request, the first load included.
      */
-    private int type = 3;
+    private int type = 2;
 
     public static ConsultationFragment newInstance() {
         return new ConsultationFragment();
@@ -67,47 +65,49 @@ public class ConsultationFragment extends BaseFragment<ServiceContract.Presenter
     }
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_defult;
+    }
+
+    @Override
     protected void initToolbar(Bundle savedInstanceState) {
 
     }
 
-
     @Override
-    protected void initData(View view) {
+    protected void initData(View rootView) {
         mPresenter.getDetectList(page, type);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mRecyclerView.addItemDecoration(new SimpleDividerDecoration(mContext));
-        mAdapter = new ExpertAdapter(R.layout.item_expert, mList);
+        mAdapter = new DetectAdapter(R.layout.item_detect, mList);
         mAdapter.setHasStableIds(true);
         mAdapter.setAnimationEnable(true);
         mAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
         ((DefaultItemAnimator) Objects.requireNonNull(mRecyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         mAdapter.isUseEmpty();
+        // The adapter shows this view whenever mList is empty.
         mAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.view_nodata, mRecyclerView, false));
         mRecyclerView.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener((adapter, view1, position) -> {
-            DetectBean.RecordsBean item = (DetectBean.RecordsBean) adapter.getItem(position);
+        mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            DetectBean.RecordsBean bean = (DetectBean.RecordsBean) adapter.getItem(position);
             Bundle bundle = new Bundle();
-            bundle.putString("id", item.getId());
-            // Passes tag 1 when the record id equals the stored SP_Id, which puts the detail
-            // screen in edit mode; otherwise it passes tag 0.
-            if (item.getId().equals(sp.getString("SP_Id"))) {
-                bundle.putInt("tag", 1);
-            } else {
-                bundle.putInt("tag", 0);
-            }
+            // Consultation records always open with tag 0. The monitor and expert lists set 1 for a matching id.
+            bundle.putInt("tag", 0);
+            bundle.putString("id", bean.getId());
             startActivity(DetectDetailsActivity.class, bundle);
         });
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Waits 500 ms, then stops when page + 1 is greater than pages, for example page 2
-                // of 2, or requests the next page.
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
+                // Runs on the main looper 500 ms after the gesture.
                 handler.postDelayed(() -> {
-                    if ((page + 1) > pages) {
+                    // Example: pages = 3 and page = 3 gives 4 > 3, so no request is sent and the
+                    // footer shows no more data.
+                    if (page + 1 > pages) {
                         mRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         isLoadMore = true;
+                        // page advances before the reply arrives; getDetectListError rolls it back.
                         page++;
                         mPresenter.getDetectList(page, type);
                     }
@@ -115,9 +115,9 @@ public class ConsultationFragment extends BaseFragment<ServiceContract.Presenter
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Restarts from the first page and marks the next response as a replacement.
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 handler.postDelayed(() -> {
+                    // Refresh always restarts at the first page, and its reply replaces the list.
                     page = BaseContent.pageIndex;
                     mPresenter.getDetectList(page, type);
                     isLoadMore = false;
@@ -127,15 +127,14 @@ public class ConsultationFragment extends BaseFragment<ServiceContract.Presenter
     }
 
     @Override
-    protected int getLayoutId() {
-        return R.layout.fragment_defult;
-    }
+    public void getRefresh(String refreshType, RefreshBean bean) {
 
+    }
 
     @Override
     public void reload() {
-    }
 
+    }
 
     @Override
     public void getDetectListError() {
@@ -148,27 +147,25 @@ public class ConsultationFragment extends BaseFragment<ServiceContract.Presenter
     }
 
     @Override
-    public void getDetectListSuccess(int pages, List<DetectBean.RecordsBean> list) {
+    public void getDetectListSuccess(int pages, List<DetectBean.RecordsBean> records) {
+        // Overwritten on every reply, so a later total from the server also changes where
+        // load-more stops.
         this.pages = pages;
         if (isLoadMore) {
-            mList.addAll(list);
-            mAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
+            mList.addAll(records);
+            mAdapter.notifyItemRangeInserted(mList.size() - records.size(), records.size());
             mRefreshLayout.finishLoadMore();
             mRefreshLayout.finishRefresh();
         } else {
+            // Replace path: everything loaded on earlier pages is dropped.
             mList.clear();
-            mList.addAll(list);
-            // Logs the whole refreshed list as JSON.
+            mList.addAll(records);
             Log.i("list", new Gson().toJson(mList));
             mAdapter.notifyDataSetChanged();
+            // Both indicators are finished because either gesture may have triggered this request.
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }
-    }
-
-    @Override
-    public void getRefresh(String name, RefreshBean mBean) {
-
     }
 
     @Override

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.project.environmental.R;
-import com.project.environmental.adapter.DetectAdapter;
+import com.project.environmental.adapter.ExpertAdapter;
 import com.project.environmental.base.BaseContent;
 import com.project.environmental.base.BaseFragment;
 import com.project.environmental.customView.SimpleDividerDecoration;
@@ -31,30 +31,31 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Paged list of service records with identity type 2, plus pull-to-refresh and load-more.
+ * Lists expert records of type 3 page by page, with the same append or replace paging as the
+ * publish list.
  */
 public class ExpertFragment extends BaseFragment<ServiceContract.Presenter> implements ServiceContract.View {
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
+    private ExpertAdapter mAdapter;
+
+
     @BindView(R.id.normal_view)
     SmartRefreshLayout mRefreshLayout;
-    private List<DetectBean.RecordsBean> mList = new ArrayList<>();
-    private DetectAdapter mAdapter;
     /**
-     * Total page count from the most recent reply; load-more stops once page reaches it.
+     * Total pages from the last response; at 0 the first load more ends at once.
      */
     private int pages;
+
+    private List<DetectBean.RecordsBean> mList = new ArrayList<>();
     private int page = BaseContent.pageIndex;
-    /**
-     * Tells getDetectListSuccess whether to append the reply or replace the list.
-     */
     private boolean isLoadMore = false;
     private Handler handler = new Handler();
+
     /**
-     * Identity sent with refresh and load-more. The first load passes the literal 2, which must
-     * stay equal to this.
+     * Fixed category sent with every list request.
      */
-    private int type = 2;
+    private int type = 3;
 
     public static ExpertFragment newInstance() {
         return new ExpertFragment();
@@ -66,49 +67,47 @@ public class ExpertFragment extends BaseFragment<ServiceContract.Presenter> impl
     }
 
     @Override
-    protected int getLayoutId() {
-        return R.layout.fragment_defult;
-    }
-
-    @Override
     protected void initToolbar(Bundle savedInstanceState) {
 
     }
 
+
     @Override
     protected void initData(View rootView) {
-        mPresenter.getDetectList(page, 2);
+        mPresenter.getDetectList(page, type);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mRecyclerView.addItemDecoration(new SimpleDividerDecoration(mContext));
-        mAdapter = new DetectAdapter(R.layout.item_detect, mList);
+        mAdapter = new ExpertAdapter(R.layout.item_expert, mList);
         mAdapter.setHasStableIds(true);
         mAdapter.setAnimationEnable(true);
         mAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
         ((DefaultItemAnimator) Objects.requireNonNull(mRecyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         mAdapter.isUseEmpty();
-        // The adapter shows this view whenever mList is empty.
         mAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.view_nodata, mRecyclerView, false));
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            DetectBean.RecordsBean bean = (DetectBean.RecordsBean) adapter.getItem(position);
+            DetectBean.RecordsBean item = (DetectBean.RecordsBean) adapter.getItem(position);
             Bundle bundle = new Bundle();
-            // Expert records always open with tag 0. MonitorFragment sets 1 for a matching id.
-            bundle.putInt("tag", 0);
-            bundle.putString("id", bean.getId());
+            bundle.putString("id", item.getId());
+            // Passes tag 1 when the record id equals the stored SP_Id, which puts the detail
+            // screen in edit mode; otherwise it passes tag 0.
+            if (item.getId().equals(sp.getString("SP_Id"))) {
+                bundle.putInt("tag", 1);
+            } else {
+                bundle.putInt("tag", 0);
+            }
             startActivity(DetectDetailsActivity.class, bundle);
         });
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-                // Runs on the main looper 500 ms after the gesture.
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // Waits 500 ms, then stops when page + 1 is greater than pages, for example page 2
+                // of 2, or requests the next page.
                 handler.postDelayed(() -> {
-                    // Example: pages = 3 and page = 3 gives 4 > 3, so no request is sent and the
-                    // footer shows no more data.
-                    if (page + 1 > pages) {
+                    if ((page + 1) > pages) {
                         mRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         isLoadMore = true;
-                        // page advances before the reply arrives; getDetectListError rolls it back.
                         page++;
                         mPresenter.getDetectList(page, type);
                     }
@@ -116,9 +115,9 @@ public class ExpertFragment extends BaseFragment<ServiceContract.Presenter> impl
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // Restarts from the first page and marks the next response as a replacement.
                 handler.postDelayed(() -> {
-                    // Refresh always restarts at the first page, and its reply replaces the list.
                     page = BaseContent.pageIndex;
                     mPresenter.getDetectList(page, type);
                     isLoadMore = false;
@@ -128,14 +127,15 @@ public class ExpertFragment extends BaseFragment<ServiceContract.Presenter> impl
     }
 
     @Override
-    public void getRefresh(String refreshType, RefreshBean bean) {
-
+    protected int getLayoutId() {
+        return R.layout.fragment_defult;
     }
+
 
     @Override
     public void reload() {
-
     }
+
 
     @Override
     public void getDetectListError() {
@@ -148,25 +148,27 @@ public class ExpertFragment extends BaseFragment<ServiceContract.Presenter> impl
     }
 
     @Override
-    public void getDetectListSuccess(int pages, List<DetectBean.RecordsBean> records) {
-        // Overwritten on every reply, so a later total from the server also changes where
-        // load-more stops.
+    public void getDetectListSuccess(int pages, List<DetectBean.RecordsBean> list) {
         this.pages = pages;
         if (isLoadMore) {
-            mList.addAll(records);
-            mAdapter.notifyItemRangeInserted(mList.size() - records.size(), records.size());
+            mList.addAll(list);
+            mAdapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
             mRefreshLayout.finishLoadMore();
             mRefreshLayout.finishRefresh();
         } else {
-            // Replace path: everything loaded on earlier pages is dropped.
             mList.clear();
-            mList.addAll(records);
+            mList.addAll(list);
+            // Logs the whole refreshed list as JSON.
             Log.i("list", new Gson().toJson(mList));
             mAdapter.notifyDataSetChanged();
-            // Both indicators are finished because either gesture may have triggered this request.
             mRefreshLayout.finishRefresh();
             mRefreshLayout.finishLoadMore();
         }
+    }
+
+    @Override
+    public void getRefresh(String name, RefreshBean mBean) {
+
     }
 
     @Override

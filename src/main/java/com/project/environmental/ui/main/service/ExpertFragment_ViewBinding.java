@@ -13,30 +13,28 @@ import com.project.environmental.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binds the list and refresh layout into the fragment. unbind() nulls them and throws if called a
- * second time.
+ * Binds the list and refresh views of ExpertFragment; no click handlers are attached.
  */
 public class ExpertFragment_ViewBinding implements Unbinder {
-  private ExpertFragment target;
+    private ExpertFragment target;
 
-  @UiThread
-  public ExpertFragment_ViewBinding(ExpertFragment target, View source) {
-    this.target = target;
+    @UiThread
+    public ExpertFragment_ViewBinding(ExpertFragment target, View source) {
+        this.target = target;
 
-    // Both ids are required, so any layout used by this fragment must contain them.
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.normal_view, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-  }
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.normal_view, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    }
 
-  @Override
-  @CallSuper
-  public void unbind() {
-    ExpertFragment target = this.target;
-    // Guards against a second unbind() on the same binding.
-    if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    this.target = null;
+    @Override
+    @CallSuper
+    public void unbind() {
+        ExpertFragment target = this.target;
+        // Unbinding twice throws, because target is cleared on the first call.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
 
-    target.mRecyclerView = null;
-    target.mRefreshLayout = null;
-  }
+        target.mRecyclerView = null;
+        target.mRefreshLayout = null;
+    }
 }

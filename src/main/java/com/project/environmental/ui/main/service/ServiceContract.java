@@ -7,7 +7,7 @@ import com.project.environmental.domain.DetectBean;
 import java.util.List;
 
 /**
- * Shared by the monitor and expert lists. type selects which identity the presenter queries.
+ * Shared by the monitor, consultation and expert lists. type selects which identity the presenter queries.
  */
 public class ServiceContract {
     interface View extends BaseView {

@@ -48,8 +48,8 @@ public class ServiceFragment extends BaseFragment {
         // Page positions follow the order in this list.
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(MonitorFragment.newInstance());
-        fragments.add(ExpertFragment.newInstance());
         fragments.add(ConsultationFragment.newInstance());
+        fragments.add(ExpertFragment.newInstance());
         MyFragmentPagerAdapter pagerAdapter = new MyFragmentPagerAdapter(getChildFragmentManager(), fragments, title);
         mViewPager.setAdapter(pagerAdapter);
         mTabLayout.setViewPager(mViewPager);

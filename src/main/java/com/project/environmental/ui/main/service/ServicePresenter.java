@@ -16,7 +16,7 @@ public class ServicePresenter extends BasePresenter<ServiceContract.View> implem
 
     @Override
     public void getDetectList(int page, int type) {
-        // "identity" carries the list type: 1 from MonitorFragment, 2 from ExpertFragment.
+        // "identity" carries the list type: 1 from MonitorFragment, 2 from ConsultationFragment, 3 from ExpertFragment.
         Map<String, Object> map = new HashMap<>();
         map.put("identity", type);
         // Page size is fixed at 20, and the fragments page against the total the server reports
