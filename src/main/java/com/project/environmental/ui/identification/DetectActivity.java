@@ -159,10 +159,10 @@ public class DetectActivity extends BaseActivity<IdentificationContract.Presente
 
                     mBusinessLicenseList = PictureSelector.obtainMultipleResult(data);
 
-                    List<File> list1 = new ArrayList<>();
+                    List<File> licenseFiles = new ArrayList<>();
                     for (LocalMedia media : mBusinessLicenseList) {
                         Log.i("图片-----》", media.getPath());
-                        list1.add(new File(media.getCompressPath()));
+                        licenseFiles.add(new File(media.getCompressPath()));
 
                         // With several results each load targets the same view, so the last image
                         // is the one left on screen.
@@ -177,10 +177,10 @@ public class DetectActivity extends BaseActivity<IdentificationContract.Presente
 
                     mQualificationList = PictureSelector.obtainMultipleResult(data);
 
-                    List<File> list2 = new ArrayList<>();
+                    List<File> qualificationFiles = new ArrayList<>();
                     for (LocalMedia media : mQualificationList) {
                         Log.i("图片-----》", media.getPath());
-                        list2.add(new File(media.getCompressPath()));
+                        qualificationFiles.add(new File(media.getCompressPath()));
 
                         Glide.with(mContext).load(media.getCompressPath()).apply(new RequestOptions().placeholder(R.mipmap.default_img))
                                 .centerCrop().into(mQualification);
@@ -195,9 +195,9 @@ public class DetectActivity extends BaseActivity<IdentificationContract.Presente
     }
 
     @Override
-    public void submitSuccess(int type, boolean toLogin) {
-        // With toLogin false nothing happens here and the loading popup stays visible.
-        if (toLogin) {
+    public void submitSuccess(int type, boolean success) {
+        // With success false nothing happens here and the loading popup stays visible.
+        if (success) {
             mLoadingPopup.delayDismissWith(8, () -> {
                 // The event carries IdentificationActivity's class name so that screen can react
                 // to the completed submission before this one closes.

@@ -99,7 +99,7 @@ public class EditBusinessInfoActivity extends BaseActivity<EditBusinessInfoContr
      * Holds the existing logo from the bean; it is used for preview only while no new logo has
      * been picked.
      */
-    private List<LocalMedia> portraitList2 = new ArrayList<>();  //logo
+    private List<LocalMedia> oldPortraitList = new ArrayList<>();  //logo
     private List<LocalMedia> selectList = new ArrayList<>();
 
     MineInfoBean mBean;   // 信息 bean
@@ -192,7 +192,7 @@ public class EditBusinessInfoActivity extends BaseActivity<EditBusinessInfoContr
         LocalMedia media = new LocalMedia();
         portrait = mBean.getPortrait();
         media.setCompressPath(mBean.getPortrait());
-        portraitList2.add(media);
+        oldPortraitList.add(media);
 
         Glide.with(mContext).load(mBean.getPortrait()).circleCrop().into(mImgLogo);
 
@@ -216,7 +216,7 @@ public class EditBusinessInfoActivity extends BaseActivity<EditBusinessInfoContr
         adapter.setOnItemClickListener((position, v) -> {
             // Taps are ignored while the list is empty.
             if (selectList.size() > 0) {
-                initListener(position, selectList);
+                openImagePreview(position, selectList);
             }
         });
 
@@ -252,7 +252,7 @@ public class EditBusinessInfoActivity extends BaseActivity<EditBusinessInfoContr
     /**
      * 自定义图片跳转
      */
-    private void initListener(int position, List<LocalMedia> list) {
+    private void openImagePreview(int position, List<LocalMedia> list) {
 
         List<String> imgUrlList = new ArrayList<>();
 
@@ -275,11 +275,11 @@ public class EditBusinessInfoActivity extends BaseActivity<EditBusinessInfoContr
             case R.id.img_logo:
                 // A newly picked logo takes precedence over the one from the bean.
                 if (portraitList.size() == 0) {
-                    if (portraitList2.size() == 0) {
+                    if (oldPortraitList.size() == 0) {
                         return;
                     }
                     new XPopup.Builder(mContext)
-                            .asImageViewer(mImgLogo, portraitList2.get(0).getCompressPath(), false, -1, -1, 36 * 4, false, new ImageLoader())
+                            .asImageViewer(mImgLogo, oldPortraitList.get(0).getCompressPath(), false, -1, -1, 36 * 4, false, new ImageLoader())
                             .show();
                 } else {
                     new XPopup.Builder(mContext)
@@ -321,12 +321,12 @@ public class EditBusinessInfoActivity extends BaseActivity<EditBusinessInfoContr
                 case 187:
                     portraitList = PictureSelector.obtainMultipleResult(data);
 
-                    List<File> list1 = new ArrayList<>();
+                    List<File> portraitFiles = new ArrayList<>();
                     // Each picked logo triggers an upload of the accumulated file list;
                     // upLoadSuccess then keeps only the first returned URL.
                     for (LocalMedia media : portraitList) {
                         Log.i("图片-----》", media.getPath());
-                        list1.add(new File(media.getCompressPath()));
+                        portraitFiles.add(new File(media.getCompressPath()));
 
                         Glide.with(mContext).load(media.getCompressPath())
                                 .apply(new RequestOptions().placeholder(R.mipmap.default_heart).override(Target.SIZE_ORIGINAL))
@@ -334,7 +334,7 @@ public class EditBusinessInfoActivity extends BaseActivity<EditBusinessInfoContr
                                 .into(mImgLogo);
 
                         //展示选择的照片并上传服务器
-                        mPresenter.upLoadFiles(list1, "portrait");
+                        mPresenter.upLoadFiles(portraitFiles, "portrait");
                     }
 
                     break;
@@ -368,7 +368,7 @@ public class EditBusinessInfoActivity extends BaseActivity<EditBusinessInfoContr
 
 
     @Override
-    public void submitSuccess(boolean toLogin) {
+    public void submitSuccess(boolean success) {
         // On success this notifies the detail screen by event and the mine tab by broadcast before
         // closing.
         mLoadingPopup.delayDismissWith(8, () -> {

@@ -20,7 +20,7 @@ class EditBusinessInfoContract {
     interface View extends BaseView {
         void submitSuccess(boolean success);
         void submitError(String error);
-        void upLoadSuccess(BaseModel<List<String>> stringList);
+        void upLoadSuccess(BaseModel<List<String>> model);
 
     }
 
@@ -30,7 +30,7 @@ class EditBusinessInfoContract {
         /**
          * maxNum caps how many pictures the picker lets the user hold in selectList.
          */
-        void showSelectPhoto(Activity activity, LinearLayout view2, List<LocalMedia> selectList,int maxNum);
+        void showSelectPhoto(Activity activity, LinearLayout view, List<LocalMedia> selectList,int maxNum);
         void upLoadFiles(List<File> files, String businessCategory);
     }
 }

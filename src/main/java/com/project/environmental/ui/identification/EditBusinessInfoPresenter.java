@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.orhanobut.logger.Logger;
 import com.project.environmental.R;
@@ -67,11 +68,10 @@ public class EditBusinessInfoPresenter extends BasePresenter<EditBusinessInfoCon
             // An upload failure goes to the view's submitError, and nothing is submitted.
             addDisposable(apiServer.upLoadFile(parts),new BaseObserver<List<String>>(baseView) {
                 @Override
-                public void onSuccess(BaseModel<List<String>> stringList) {
+                public void onSuccess(BaseModel<List<String>> model) {
                     //合并数据
                     List<String> dataList = new ArrayList<>(noChooseList);
-                    List<String> stringList1= stringList.getResult();
-                    dataList.addAll(stringList1);
+                    dataList.addAll(model.getResult());
                     String data= StringUtils.join(dataList.toArray(),",");
                     submit(map,data);
                 }
@@ -88,9 +88,8 @@ public class EditBusinessInfoPresenter extends BasePresenter<EditBusinessInfoCon
             }
             addDisposable(apiServer.upLoadFile(parts),new BaseObserver<List<String>>(baseView) {
                 @Override
-                public void onSuccess(BaseModel<List<String>> stringList) {
-                    List<String> dataList = new ArrayList<>(stringList.getResult());
-                    String data= StringUtils.join(dataList.toArray(),",");
+                public void onSuccess(BaseModel<List<String>> model) {
+                    String data= StringUtils.join(model.getResult().toArray(),",");
                     submit(map,data);
                 }
 
@@ -109,17 +108,17 @@ public class EditBusinessInfoPresenter extends BasePresenter<EditBusinessInfoCon
     }
 
     @Override
-    public void upLoadFiles(List<File> selectList, String businessCategory) {
+    public void upLoadFiles(List<File> files, String businessCategory) {
         List<MultipartBody.Part> parts = new ArrayList<>();
-        for (File file : selectList) {
+        for (File file : files) {
             RequestBody fileBody = RequestBody.create(MediaType.parse("image/jpg"), file);
             parts.add(MultipartBody.Part.createFormData("files", file.getName(), fileBody));
         }
         // Unlike upLoadFile, this hands the raw upload result to the view instead of submitting.
         addDisposable(apiServer.upLoadFile(parts), new BaseObserver<List<String>>(baseView) {
             @Override
-            public void onSuccess(BaseModel<List<String>> stringList) {
-                baseView.upLoadSuccess(stringList);
+            public void onSuccess(BaseModel<List<String>> model) {
+                baseView.upLoadSuccess(model);
             }
             @Override
             public void onError(String message) {
@@ -182,7 +181,7 @@ public class EditBusinessInfoPresenter extends BasePresenter<EditBusinessInfoCon
 
         contentView.findViewById(R.id.item_popup_Photo).setOnClickListener(v -> {
             // 多图选择
-            PictureSelectorConfig.getInstance(context).initMultiConfig(context, selectList, maxNum, true, 188);
+            PictureSelectorConfig.getInstance(context).initMultiConfig(context, selectList, maxNum, true, PictureConfig.CHOOSE_REQUEST);
             window.dismiss();
         });
 

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
@@ -58,9 +59,9 @@ public class ExpertActivity extends BaseActivity<IdentificationContract.Presente
     private List<LocalMedia> selectList = new ArrayList<>();
 
     /**
-     * Request code 188 must match the check in onActivityResult.
+     * Request code PictureConfig.CHOOSE_REQUEST must match the check in onActivityResult.
      */
-    private UpdateImgAdapter.onAddPicClickListener onAddPicClickListener = () -> PictureSelectorConfig.getInstance(mContext).initMultiConfig(this, selectList, maxTotal, true, 188);
+    private UpdateImgAdapter.onAddPicClickListener onAddPicClickListener = () -> PictureSelectorConfig.getInstance(mContext).initMultiConfig(this, selectList, maxTotal, true, PictureConfig.CHOOSE_REQUEST);
     String img;
 
     @Override
@@ -110,7 +111,7 @@ public class ExpertActivity extends BaseActivity<IdentificationContract.Presente
         mRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((position, v) -> {
             if (selectList.size() > 0) {
-                initListener(position, selectList);
+                openImagePreview(position, selectList);
             }
         });
         // The delete callback replaces selectList with the adapter's list, so later picks start
@@ -138,7 +139,7 @@ public class ExpertActivity extends BaseActivity<IdentificationContract.Presente
     /**
      * Opens the preview for all selected pictures, starting at the tapped position.
      */
-    private void initListener(int position, List<LocalMedia> selectList) {
+    private void openImagePreview(int position, List<LocalMedia> selectList) {
         ArrayList<String> imgList = new ArrayList<>();
         for (LocalMedia media : selectList) {
             imgList.add(media.getAndroidQToPath());
@@ -157,7 +158,7 @@ public class ExpertActivity extends BaseActivity<IdentificationContract.Presente
         Logger.w("requestCode:%d,resultCode:%d, data:%s", requestCode, resultCode, data);
         switch (resultCode) {
             case Activity.RESULT_OK:
-                if (requestCode == 188) {
+                if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                     // 图片、视频、音频选择结果回调
                     List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                     // The picker result replaces the whole selection rather than appending, since
@@ -178,9 +179,9 @@ public class ExpertActivity extends BaseActivity<IdentificationContract.Presente
 
     //提交成功
     @Override
-    public void submitSuccess(int status,boolean boolen) {
+    public void submitSuccess(int type,boolean success) {
         // A false result leaves the loading popup showing.
-        if (boolen){
+        if (success){
             mLoadingPopup.delayDismissWith(8L, () -> {
                 // Tells IdentificationActivity to close itself so the user returns past it.
                 EventBus.getDefault().post(new EventBean(IdentificationActivity.class.getName()));

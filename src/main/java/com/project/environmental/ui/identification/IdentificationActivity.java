@@ -103,14 +103,13 @@ public class IdentificationActivity extends BaseActivity<IdentificationContract.
     public void onEvent(EventBean bean) {
         // Only an event carrying this class's name finishes the screen; a null name would throw
         // here.
-        String s = bean.getName();
-        if (s.equals(IdentificationActivity.class.getName())){
+        if (bean.getName().equals(IdentificationActivity.class.getName())){
             finish();
         }
     }
 
     @Override
-    public void submitSuccess(int status,boolean msg) {
+    public void submitSuccess(int type,boolean success) {
 
     }
 

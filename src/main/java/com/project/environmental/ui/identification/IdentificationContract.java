@@ -7,20 +7,20 @@ import com.project.environmental.base.IPresenter;
 import java.util.List;
 
 /**
- * Contract for the identification screens; status tells the server which kind of qualification is
+ * Contract for the identification screens; type tells the server which kind of qualification is
  * submitted.
  */
 class IdentificationContract {
     interface View extends BaseView {
-        void submitSuccess(int status,boolean msg);
+        void submitSuccess(int type,boolean success);
         void submitError(String msg);
     }
 
     interface Presenter extends IPresenter<View> {
-        void upLoadFile(List<LocalMedia> selectList,int status);
+        void upLoadFile(List<LocalMedia> selectList,int type);
         /**
-         * Overload also carrying case pictures in publishCases.
+         * Overload for business-licence pictures followed by qualification pictures.
          */
-        void upLoadFile(List<LocalMedia> selectList,List<LocalMedia> publishCases,int status);
+        void upLoadFile(List<LocalMedia> licenseList,List<LocalMedia> qualificationList,int type);
      }
 }

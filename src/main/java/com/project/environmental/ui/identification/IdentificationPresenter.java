@@ -31,9 +31,9 @@ public class IdentificationPresenter extends BasePresenter<IdentificationContrac
     }
 
     @Override
-    public void upLoadFile(List<LocalMedia> Imgpath, List<LocalMedia> zizhiImgPath, int type) {
+    public void upLoadFile(List<LocalMedia> licenseImgPath, List<LocalMedia> zizhiImgPath, int type) {
         List<File> file = new ArrayList<>();
-        for (LocalMedia path : Imgpath) {
+        for (LocalMedia path : licenseImgPath) {
             Log.i("图片-----》", path.getPath());
             file.add(new File(path.getCompressPath()));
         }
@@ -51,7 +51,7 @@ public class IdentificationPresenter extends BasePresenter<IdentificationContrac
                 public void onSuccess(BaseModel<List<String>> baseModel) {
                     // The upload result list is joined with commas, for example ["a.jpg", "b.jpg"]
                     // becomes "a.jpg,b.jpg".
-                    String license = StringUtils.join(new ArrayList<>(baseModel.getResult()).toArray(), ",");
+                    String license = StringUtils.join(baseModel.getResult().toArray(), ",");
                     List<File> zizhi_file = new ArrayList<>();
                     for (LocalMedia path : zizhiImgPath) {
                         Log.i("图片-----》", path.getPath());
@@ -69,7 +69,7 @@ public class IdentificationPresenter extends BasePresenter<IdentificationContrac
                         addDisposable(apiServer.upLoadFile(listParts), new BaseObserver<List<String>>(baseView) {
                             @Override
                             public void onSuccess(BaseModel<List<String>> baseModel) {
-                                String qualification = StringUtils.join(new ArrayList<>(baseModel.getResult()).toArray(), ",");
+                                String qualification = StringUtils.join(baseModel.getResult().toArray(), ",");
                                 submitInfo(license, qualification, type);
                             }
 
@@ -106,7 +106,7 @@ public class IdentificationPresenter extends BasePresenter<IdentificationContrac
             addDisposable(apiServer.upLoadFile(listParts), new BaseObserver<List<String>>(baseView) {
                 @Override
                 public void onSuccess(BaseModel<List<String>> baseModel) {
-                    String qualification = StringUtils.join(new ArrayList<>(baseModel.getResult()).toArray(), ",");
+                    String qualification = StringUtils.join(baseModel.getResult().toArray(), ",");
                     submitInfo("", qualification, type);
                 }
 
