@@ -27,6 +27,6 @@ public class SafetySettingContract {
 
         void bindingThirdParty(Map<String, Object> map);
 
-        void removeThirdParty(String id);
+        void removeThirdParty(String type);
     }
 }

@@ -54,8 +54,8 @@ public class SafetySettingPresenter extends BasePresenter<SafetySettingContract.
     }
 
     @Override
-    public void removeThirdParty(String id) {
-        addDisposable(apiServer.removeThirdParty(id), new BaseObserver<Boolean>(baseView) {
+    public void removeThirdParty(String type) {
+        addDisposable(apiServer.removeThirdParty(type), new BaseObserver<Boolean>(baseView) {
             @Override
             public void onSuccess(BaseModel<Boolean> bean) {
                 // The result is forwarded unchecked, as in bindingThirdParty.

@@ -117,10 +117,10 @@ public class VerifyIdentityActivity extends BaseActivity<VerifyIdentityContract.
 
 
     @Override
-    public void setCode(Boolean p) {
+    public void setCode(Boolean result) {
         // Unboxing a null Boolean throws here, so a null result from the presenter would crash
         // this screen.
-        if (p) {
+        if (result) {
             // The countdown starts only after the server reports that the code was sent, never on
             // the tap itself.
             time.start();//开始计时
@@ -128,8 +128,8 @@ public class VerifyIdentityActivity extends BaseActivity<VerifyIdentityContract.
     }
 
     @Override
-    public void checkSuccess(String t) {
-        ToastUitl.showCenterShortToast(t);
+    public void checkSuccess(String message) {
+        ToastUitl.showCenterShortToast(message);
         // The event carries SafetySettingActivity's class name, presumably so only that screen
         // reacts to the change.
         EventBus.getDefault().post(new EventBean(SafetySettingActivity.class.getName()));

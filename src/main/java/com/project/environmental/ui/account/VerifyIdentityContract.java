@@ -12,9 +12,9 @@ public class VerifyIdentityContract {
         /**
          * A null value here makes the activity's unboxing fail.
          */
-        void setCode(Boolean bean);
+        void setCode(Boolean result);
 
-        void checkSuccess(String t);
+        void checkSuccess(String message);
     }
 
     interface Presenter extends IPresenter<View> {

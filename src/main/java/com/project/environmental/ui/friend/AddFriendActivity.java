@@ -222,24 +222,24 @@ public class AddFriendActivity extends BaseActivity<AddFriendContract.Presenter>
     }
 
     @Override
-    public void friendApply(Boolean b) {
+    public void friendApply(Boolean isSuccess) {
         // Only success is reported; a false result shows nothing.
-        if (b){
+        if (isSuccess){
             ToastUitl.showCenterLongToast("申请成功");
         }
     }
 
     @Override
-    public void friendApplySuccess(Boolean b, String id, String name) {
+    public void friendApplySuccess(Boolean isSuccess, String userId, String name) {
 
     }
 
     @Override
-    public void applyList(List<FriendBean.RecordsBean> isFriend) {
+    public void applyList(List<FriendBean.RecordsBean> result) {
     }
 
     @Override
-    public void friendHandleDelete(Boolean b, int position) {
+    public void friendHandleDelete(Boolean isSuccess, int position) {
 
     }
 

@@ -25,7 +25,7 @@ public class AddFriendContract {
 
         void applyList(List<FriendBean.RecordsBean> result);
 
-        void friendApplySuccess(Boolean result, String id, String name);
+        void friendApplySuccess(Boolean result, String userId, String name);
 
         /**
          * position is the list index of the entry the delete was asked for.
@@ -43,9 +43,9 @@ public class AddFriendContract {
     interface Presenter extends IPresenter<View> {
 
         /**
-         * name is the search keyword, sent as "keyword".
+         * keyword is sent as "keyword".
          */
-        void getList(int page,String name);
+        void getList(int page,String keyword);
 
         void friendApply(String id);
 
@@ -54,7 +54,7 @@ public class AddFriendContract {
         /**
          * Shows a popup whose one choice deletes the entry with the given id.
          */
-        void showReport(Context mContext, android.view.View reportView, String id, String name, int position);
+        void showDeleteMenu(Context mContext, android.view.View anchorView, String id, String name, int position);
 
         /**
          * Accepts the application; name and userId are passed back on success.

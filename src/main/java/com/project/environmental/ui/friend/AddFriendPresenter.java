@@ -21,9 +21,9 @@ public class AddFriendPresenter extends BasePresenter<AddFriendContract.View> im
     }
 
     @Override
-    public void getList(final int page,final String name) {
+    public void getList(final int page,final String keyword) {
         Map<String, Object> params = new HashMap<>();
-        params.put("keyword", name);
+        params.put("keyword", keyword);
 
         // Always asks for 20 records a page.
         addDisposable(apiServer.friendRecommendOrFind(page, 20, params), new BaseObserver<FriendBean>(baseView) {
@@ -80,17 +80,17 @@ public class AddFriendPresenter extends BasePresenter<AddFriendContract.View> im
     }
 
     @Override
-    public void showReport(Context mContext, final android.view.View reportView, final String id, String name, int position) {
+    public void showDeleteMenu(Context mContext, final android.view.View anchorView, final String id, String name, int position) {
         new XPopup.Builder(mContext)
                 .asCenterList("", new String[]{"删除"},
-                        (position1, text) -> {
+                        (index, text) -> {
                             Map<String, Object> params = new HashMap<>();
                             params.put("id", id);
                             // Operate code 2 is sent for the delete choice; friendHandle sends 1
                             // to accept.
                             params.put("operate", 2);
                             // Index 0 is the only item, "删除"; other indexes do nothing.
-                            switch (position1) {
+                            switch (index) {
                                 case 0:
                                     addDisposable(apiServer.friendHandle(params), new BaseObserver<Boolean>(baseView) {
                                         @Override

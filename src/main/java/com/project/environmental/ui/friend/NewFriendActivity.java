@@ -31,7 +31,7 @@ import java.util.Objects;
 
 /**
  * Lists friend requests. Tapping the status view calls friendHandle, and a long press calls
- * showReport for that row.
+ * showDeleteMenu for that row.
  */
 public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter> implements AddFriendContract.View {
 
@@ -103,7 +103,7 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             FriendBean.RecordsBean recordsBean = (FriendBean.RecordsBean) adapter.getItem(position);
             if (view.getId() == R.id.status){
-                // friendApplySuccess later gets this id and name back to open the chat.
+                // friendApplySuccess later gets the userId and name back to open the chat.
                 mPresenter.friendHandle(recordsBean.getId(),recordsBean.getName(),recordsBean.getUserId());
             }
 
@@ -111,7 +111,7 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
         mAdapter.setOnItemChildLongClickListener((adapter, view, position) -> {
             FriendBean.RecordsBean recordsBean = (FriendBean.RecordsBean) adapter.getItem(position);
             // The position is passed along so friendHandleDelete can remove that same row.
-            mPresenter.showReport(mContext, view,recordsBean.getId(), recordsBean.getName(),position);
+            mPresenter.showDeleteMenu(mContext, view,recordsBean.getId(), recordsBean.getName(),position);
             // Returning true consumes the long press.
             return true;
         });
@@ -146,13 +146,13 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
     }
 
     @Override
-    public void friendApplySuccess(Boolean isSuccess, String id, String name) {
+    public void friendApplySuccess(Boolean isSuccess, String userId, String name) {
         if (isSuccess){
-            // On success the list is reloaded and a private chat is opened with the given id and
-            // name.
+            // On success the list is reloaded and a private chat is opened with the given userId
+            // and name.
             mPresenter.applyList();
             RongIM.getInstance().startConversation(mContext, Conversation.ConversationType.PRIVATE,
-                    id, name);
+                    userId, name);
         }
 
     }
@@ -174,7 +174,7 @@ public class NewFriendActivity extends BaseActivity<AddFriendContract.Presenter>
     }
 
     @Override
-    public void getSuccess(int position, List<FriendBean.RecordsBean> result) {
+    public void getSuccess(int totalPage, List<FriendBean.RecordsBean> result) {
 
     }
 

@@ -149,8 +149,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         // ignored.
         addDisposable(apiServer.getRuleByType(tag), new BaseObserver<RuleBean>(baseView) {
             @Override
-            public void onSuccess(BaseModel<RuleBean> userBeanBaseModel) {
-                baseView.getRuleByType(userBeanBaseModel.getResult());
+            public void onSuccess(BaseModel<RuleBean> ruleBeanBaseModel) {
+                baseView.getRuleByType(ruleBeanBaseModel.getResult());
             }
 
             @Override

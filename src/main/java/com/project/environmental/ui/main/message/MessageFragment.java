@@ -135,7 +135,7 @@ public class MessageFragment extends BaseFragment<MessageContract.Presenter> imp
     }
 
     @Override
-    public void getRefresh(String tag, RefreshBean bool) {
+    public void getRefresh(String tag, RefreshBean bean) {
 
     }
 
