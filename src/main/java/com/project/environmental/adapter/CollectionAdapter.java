@@ -22,7 +22,6 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionListBean, Base
 
     @Override
     protected void convert(@NotNull BaseViewHolder helper, CollectionListBean item) {
-        // Nothing else is bound, so other views in the layout keep whatever the layout declares.
         helper.setText(R.id.title, item.getTitle());
         helper.setText(R.id.content,item.getSummary());
     }

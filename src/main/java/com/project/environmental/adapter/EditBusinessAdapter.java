@@ -38,8 +38,8 @@ public class EditBusinessAdapter extends RecyclerView.Adapter<EditBusinessAdapte
      * Upper bound on selected items; once reached the add cell disappears.
      */
     private int selectMax = 8;
-    public static final int FIRST  = 1;
-    public static final int OTHER  = 2;
+    public static final int TYPE_ADD  = 1;
+    public static final int TYPE_PICTURE  = 2;
 
     public EditBusinessAdapter(Context context, onAddPicClickListener onAddPicClickListener) {
         this.context = context;
@@ -47,8 +47,8 @@ public class EditBusinessAdapter extends RecyclerView.Adapter<EditBusinessAdapte
         this.mOnAddPicClickListener = onAddPicClickListener;
     }
 
-    public void setSelectMax(int res){
-        selectMax=res;
+    public void setSelectMax(int selectMax){
+        this.selectMax=selectMax;
     }
 
     @SuppressLint("LongLogTag")
@@ -90,9 +90,9 @@ public class EditBusinessAdapter extends RecyclerView.Adapter<EditBusinessAdapte
     @Override
     public int getItemViewType(int position) {
         if (isShowAddItem(position)){
-            return FIRST;
+            return TYPE_ADD;
         } else  {
-            return OTHER;
+            return TYPE_PICTURE;
         }
     }
     @Override
@@ -113,7 +113,7 @@ public class EditBusinessAdapter extends RecyclerView.Adapter<EditBusinessAdapte
     public void onBindViewHolder(EditBusinessAdapter.ViewHolder viewHolder, int position) {
         int type = getItemViewType(position);
         // The add cell hides the delete button but stays INVISIBLE so the cell keeps its size.
-        if (type == FIRST){
+        if (type == TYPE_ADD){
             viewHolder.mImg.setImageResource(R.mipmap.add_picture);
             viewHolder.mImg.setOnClickListener(new View.OnClickListener(){
                 @Override
@@ -204,8 +204,8 @@ public class EditBusinessAdapter extends RecyclerView.Adapter<EditBusinessAdapte
 
         public ViewHolder(View view) {
             super(view);
-            mImg = (ImageView) view.findViewById(R.id.fiv);
-            llDel = (LinearLayout) view.findViewById(R.id.ll_del);
+            mImg = view.findViewById(R.id.fiv);
+            llDel = view.findViewById(R.id.ll_del);
         }
     }
 }

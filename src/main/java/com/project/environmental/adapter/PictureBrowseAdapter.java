@@ -1,7 +1,6 @@
 package com.project.environmental.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import io.getstream.photoview.PhotoView;
 import com.project.environmental.R;
 
@@ -46,10 +44,10 @@ public class PictureBrowseAdapter extends PagerAdapter {
         View itemView=getItemView(R.layout.item_picture_browse);
         PhotoView photoView=itemView.findViewById(R.id.img_iv);
 
-        RequestBuilder<Drawable> requestBuilder= Glide.with(context)
+        Glide.with(context)
                 .load(imgList.get(position))
-                .error(R.mipmap.default_head);
-        requestBuilder.into(photoView);
+                .error(R.mipmap.default_head)
+                .into(photoView);
         container.addView(itemView);
         photoView.setOnClickListener(view -> {
             if(listener!=null){

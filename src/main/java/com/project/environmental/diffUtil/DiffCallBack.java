@@ -13,8 +13,8 @@ public class DiffCallBack extends DiffUtil.ItemCallback<InformationBean.RecordsB
     /* 判断是否为同一个Item */
     @Override
     public boolean areItemsTheSame(@NonNull InformationBean.RecordsBean oldItem, @NonNull InformationBean.RecordsBean newItem) {
-        // Compared with ==, so if getId() returns a boxed type, equal ids in distinct objects
-        // would count as different items.
+        // Compares the id Strings with ==, so equal ids held in distinct String objects count as
+        // different items.
         return oldItem.getId() == newItem.getId();
     }
 

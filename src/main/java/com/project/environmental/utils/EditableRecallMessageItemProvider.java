@@ -85,7 +85,7 @@ public class EditableRecallMessageItemProvider extends RecallMessageItemProvider
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.rc_item_information_notification_message, null);
         ViewHolder holder = new ViewHolder();
-        holder.contentTextView = (TextView)view.findViewById(R.id.rc_msg);
+        holder.contentTextView = view.findViewById(R.id.rc_msg);
         // Without a link movement method the clickable span would draw but never receive taps.
         holder.contentTextView.setMovementMethod(LinkMovementMethod.getInstance());
         view.setTag(holder);

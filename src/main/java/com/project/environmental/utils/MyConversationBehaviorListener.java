@@ -36,17 +36,17 @@ public class MyConversationBehaviorListener implements RongIM.ConversationBehavi
         // The content is round-tripped through JSON to read it as a BCContentBean, which only
         // works for text messages.
         Gson gson = new GsonBuilder().create();
-        String ObjectName = message.getObjectName();
-        String MessageId = gson.toJson(message.getContent());
-        Logger.d("onMessageClick ObjectName:%s, MessageId:%s", message, MessageId);
+        String objectName = message.getObjectName();
+        String contentJson = gson.toJson(message.getContent());
+        Logger.d("onMessageClick ObjectName:%s, MessageId:%s", message, contentJson);
 
         // Text messages are consumed (true) even when the extra matches no case, so the default
         // click handling is skipped. Other types fall through to the default.
-        if ("RC:TxtMsg".equals(ObjectName)) {
-            BCContentBean enHouseBean = gson.fromJson(MessageId, BCContentBean.class);
+        if ("RC:TxtMsg".equals(objectName)) {
+            BCContentBean contentBean = gson.fromJson(contentJson, BCContentBean.class);
 
-            if (!ComUtil.isEmpty(enHouseBean.getExtra())){
-                switch (enHouseBean.getExtra()){
+            if (!ComUtil.isEmpty(contentBean.getExtra())){
+                switch (contentBean.getExtra()){
                     case "friend":
                         context.startActivity(new Intent(context, NewFriendActivity.class));
                         break;

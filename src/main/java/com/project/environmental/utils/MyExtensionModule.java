@@ -22,8 +22,7 @@ public class MyExtensionModule extends DefaultExtensionModule {
         mList = new ArrayList<>();
 
         //添加照相及相册
-        ImagePlugin drawablePlugin = new ImagePlugin();
-        mList.add(drawablePlugin);
+        mList.add(new ImagePlugin());
 
         return mList;
     }
