@@ -135,8 +135,7 @@ public class IssueActivity extends BaseActivity<IssueContract.Presenter> impleme
         int month = cal.get(Calendar.MONTH) + 1;
         int day = cal.get(Calendar.DAY_OF_MONTH);
         mTime.setText(year + "年" + month + "月" + day + "日");
-        // The launching intent must carry extras, otherwise requireNonNull throws before any field
-        // is filled.
+        // The launching intent must carry extras, otherwise requireNonNull throws.
         int tag = Objects.requireNonNull(getIntent().getExtras()).getInt("tag");
         if (tag == 1) {
             mName.setText(sp.getString("SP_Name"));

@@ -216,7 +216,7 @@ public class SimpleCardFragment extends BaseFragment {
     }
 
     @Override
-    public void getRefresh(String str, RefreshBean refresh) {
+    public void getRefresh(String className, RefreshBean refresh) {
 
     }
 
@@ -249,14 +249,14 @@ public class SimpleCardFragment extends BaseFragment {
         private State mCurrentState = State.INTERMEDIATE;
 
         @Override
-        public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+        public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
             // Offset 0 means fully expanded; offsets grow negative as the bar scrolls up.
-            if (i == 0) {
+            if (verticalOffset == 0) {
                 if (mCurrentState != State.EXPANDED) {
                     onStateChanged(appBarLayout, State.EXPANDED);
                 }
                 mCurrentState = State.EXPANDED;
-            } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
+            } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
                 if (mCurrentState != State.COLLAPSED) {
                     onStateChanged(appBarLayout, State.COLLAPSED);
                 }

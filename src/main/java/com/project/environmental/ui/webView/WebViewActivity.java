@@ -192,7 +192,7 @@ public class WebViewActivity extends BaseActivity<WebViewContract.Presenter> imp
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The @BindView fields stay null until this bind call.
+        // BaseActivity.onCreate has already bound the views; this binds them a second time.
         ButterKnife.bind(this);
 
     }

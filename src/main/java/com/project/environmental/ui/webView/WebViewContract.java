@@ -33,9 +33,9 @@ public class WebViewContract {
         void userAgreement(int type);
         void getNewDetails(String id);
         /**
-         * type is the current collection flag. A value of 1 shows the cancel entry.
+         * isCollection is the current collection flag. A value of 1 shows the cancel entry.
          */
-        void showMyPop(Activity activity, android.view.View view, int type);
+        void showMyPop(Activity activity, android.view.View view, int isCollection);
         void addCollection(Map<String, Object> map);
         void cancelCollection(Map<String, Object> map);
         /**

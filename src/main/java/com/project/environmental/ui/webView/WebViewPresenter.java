@@ -34,7 +34,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.View> implem
      * dismisses its own popup.
      */
     private CommonPopWindow window;
-    private CommonPopWindow window2;
+    private CommonPopWindow shareWindow;
     @Override
     public void userAgreement(int type) {
         // Errors are ignored here, and the view gets no callback when a load fails.
@@ -66,7 +66,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.View> implem
         });
     }
     @Override
-    public void showMyPop(Activity activity, View view, int type) {            //弹出收藏、转发popwindow
+    public void showMyPop(Activity activity, View view, int isCollection) {            //弹出收藏、转发popwindow
         @SuppressLint("InflateParams") View contentView = activity.getLayoutInflater().inflate(R.layout.popup_mine, null);
         // window is replaced on every call, so onClick dismisses only the most recently shown
         // popup.
@@ -80,7 +80,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.View> implem
         TextView txt2 = contentView.findViewById(R.id.pop_tv2);
         // 1 means already collected, so the first entry offers cancelling; any other value offers
         // collecting.
-        if (type == 1){
+        if (isCollection == 1){
             pic1.setImageResource(R.mipmap.star2);
             txt1.setText("取消");
         }else {
@@ -130,12 +130,12 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.View> implem
 
         @SuppressLint("InflateParams") View contentView = activity.getLayoutInflater().inflate(R.layout.item_popup_share, null);
         // The popup is as wide as the layout's current width, and its height wraps its content.
-        window2 = CommonPopWindow.Builder
+        shareWindow = CommonPopWindow.Builder
                 .build(activity, contentView)
                 .setSize(linearLayout.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .createPopupWindow();
-        window2.showAtAnchorView(linearLayout, 4, 0);
-        window2.setOnDismissListener(new PopupWindow.OnDismissListener() {
+        shareWindow.showAtAnchorView(linearLayout, 4, 0);
+        shareWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
                 // lp is the same attributes object changed above, so writing it back undoes the
@@ -150,14 +150,14 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.View> implem
                 baseView.shareWechat();
                 // Dismissing after the share call also fires the listener that removes the
                 // dimming.
-                window2.dismiss();
+                shareWindow.dismiss();
             }
         });
         contentView.findViewById(R.id.cv_circle).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 baseView.shareCircle();
-                window2.dismiss();
+                shareWindow.dismiss();
             }
         });
     }

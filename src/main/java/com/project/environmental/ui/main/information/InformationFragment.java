@@ -74,7 +74,7 @@ public class InformationFragment extends BaseFragment<InformationContract.Presen
     }
 
     @Override
-    public void getRefresh(String s, RefreshBean refreshBean) {
+    public void getRefresh(String className, RefreshBean refreshBean) {
 
     }
 

@@ -10,9 +10,9 @@ class PublishContract {
 
   interface View extends BaseView {
     /**
-     * The page number is passed back together with the list it was requested for.
+     * The total page count is passed back together with the records of the requested page.
      */
-    void getSuccess(int page, List<PublishBean.RecordsBean> list);
+    void getSuccess(int pages, List<PublishBean.RecordsBean> list);
 
     /**
      * The list request failed; its message has been shown.

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Lists one page of publish records; paging state lives in page, pages and isLoadMore, and
+ * Lists publish records page by page; paging state lives in page, pages and isLoadMore, and
  * getSuccess either appends or replaces mList depending on isLoadMore.
  */
 public class PublishFragment extends BaseFragment<PublishContract.Presenter> implements PublishContract.View {
