@@ -73,8 +73,8 @@ public class MineCollectionActivity extends BaseActivity<MinePublishContract.Pre
 
             }
         });
-        // Triggering refresh here fires the refresh listener, which is only set later in initData,
-        // so the first load comes from the direct call there.
+        // autoRefresh starts after a short delay, by which time initData has set the refresh
+        // listener, so the list is loaded again after the direct call there.
         mRefreshLayout.autoRefresh(); //调用刷新的方法
     }
     @Override
@@ -94,7 +94,7 @@ public class MineCollectionActivity extends BaseActivity<MinePublishContract.Pre
         mAdapter.setOnItemClickListener((adapter, view, i) -> {
             CollectionListBean itemDomian = (CollectionListBean) adapter.getItem(i);
             Bundle bundle = new Bundle();
-            // The item's content, not its id, is passed under the "id" key to the web view screen.
+            // content holds the collected item's id, read by the web view screen under "id".
             bundle.putString("id", itemDomian.getContent());
             bundle.putInt("tag", 0); //展示的tag
             startActivity(WebViewActivity.class, bundle);
@@ -118,11 +118,11 @@ public class MineCollectionActivity extends BaseActivity<MinePublishContract.Pre
 
     }
     @Override
-    public void myCollectList(List<CollectionListBean> recordsBeans) {
+    public void myCollectList(List<CollectionListBean> collections) {
         // Clear then addAll keeps the adapter's list reference; a null result from the server
         // would throw here.
         mList.clear();
-	    mList.addAll(recordsBeans);
+	    mList.addAll(collections);
 	    Log.i("list", new Gson().toJson(mList));
 	    mAdapter.notifyDataSetChanged();
 	    // Both refresh and load-more are finished so neither spinner stays running after data

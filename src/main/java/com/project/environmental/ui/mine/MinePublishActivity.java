@@ -93,8 +93,8 @@ public class MinePublishActivity extends BaseActivity<MinePublishContract.Presen
         mAdapter.setAnimationEnable(true);//开启默认动画
         //设置添加动画类型SlideInBottom
         mAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
-        ((DefaultItemAnimator) Objects.requireNonNull(mRecyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         // Change animations are off so a full refresh does not flash every row.
+        ((DefaultItemAnimator) Objects.requireNonNull(mRecyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
         mAdapter.isUseEmpty();
         mAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.view_nodata,mRecyclerView,false));
         mRecyclerView.setAdapter(mAdapter);
@@ -133,7 +133,7 @@ public class MinePublishActivity extends BaseActivity<MinePublishContract.Presen
 	    mRefreshLayout.finishLoadMore();//传入false表示加载失败
     }
     @Override
-    public void myCollectList(List<CollectionListBean> recordsBeans) {
+    public void myCollectList(List<CollectionListBean> collections) {
 
     }
 

@@ -29,8 +29,8 @@ class MinePublishContract {
      */
     interface View extends BaseView {
         //回调
-	    void taskListByUserId(List<PublishBean.RecordsBean> listStatusBeans);
-	    void myCollectList(List<CollectionListBean> listStatusBeans);
+	    void taskListByUserId(List<PublishBean.RecordsBean> recordsBeans);
+	    void myCollectList(List<CollectionListBean> collections);
         /**
          * The list request failed; its message has been shown.
          */

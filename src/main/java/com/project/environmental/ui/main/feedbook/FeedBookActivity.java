@@ -113,9 +113,9 @@ public class FeedBookActivity extends BaseActivity<FeedBookContract.Presenter> i
     }
 
     @Override
-    public void submitAdvise(Boolean b) {
+    public void submitAdvise(Boolean success) {
         // Only a true result closes the screen. False leaves the text in place for another try.
-        if (b) {
+        if (success) {
             ToastUitl.showCenterLongToast("提交成功");
             finish();
         }

@@ -21,6 +21,6 @@ class FeedBookContract {
         /**
          * Receives the result flag of the submission.
          */
-        void submitAdvise(Boolean aBoolean);
+        void submitAdvise(Boolean success);
     }
 }

@@ -179,7 +179,8 @@ public class MineFragment extends BaseFragment<MineContract.Presenter> implement
     @Override
     public void getMineInfo(MineInfoBean bean) {
         mMineInfoBean = bean;
-        // The portrait is kept for the image viewer and the cache Uri; without one none is cached.
+        // The portrait is kept for the image viewer and the cache Uri; without one the cache entry
+        // gets no portrait Uri.
         portrait = bean.getPortrait();
         mName.setText(bean.getName());
         mPhone.setText(bean.getPhone());
