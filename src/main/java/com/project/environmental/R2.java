@@ -1,11 +1,6 @@
 /*
- * Holds one int constant per styleable attribute name. The constants are grouped by the name
- * before the first underscore, and all of them sit in the inner styleable class. Values run
- * consecutively from 7518 to 7780 with no gap or repeat, so the 263 names map to distinct ints
- * within this class. Each field is a static final int set from a literal, which makes it a Java
- * compile-time constant that can appear in switch case labels and annotation arguments. There are
- * no methods, no mutable state and no call order; callers only have to pick the constant whose
- * full name matches the attribute they mean.
+ * Resource ids in ButterKnife's R2 form: one nested class per resource type, every value
+ * distinct across the file.
  */
 package com.project.environmental;
 import androidx.annotation.AnimRes;
@@ -23,8 +18,7 @@ import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
 /**
- * Declared final so it cannot be subclassed. It has no fields of its own and only qualifies the
- * nested class, so every reference reads R2.styleable followed by the constant name.
+ * Holds only the nested classes; references read R2.<type>.<name>.
  */
 public final class R2 {
     public static final class anim {
@@ -425,10 +419,6 @@ public final class R2 {
     @ArrayRes
     public static final int smssdk_country_group_y = 121;
 
-    /**
-     * 122 ends the array range. The attr values below do not resume at 123 but start at 1489, so
-     * no field in this file uses the numbers in between.
-     */
     @ArrayRes
     public static final int smssdk_country_group_z = 122;
     }
@@ -609,10 +599,6 @@ public final class R2 {
         public static final int actionMenuTextAppearance = 189;
         @AttrRes
         public static final int actionMenuTextColor = 190;
-        /**
-         * actionModeBackground ends the group at 191. The next value anywhere in R2 is 1696 in
-         * bool, so the integers 192–1695 match no constant here.
-         */
         @AttrRes
         public static final int actionModeBackground = 191;
 
@@ -722,11 +708,6 @@ public final class R2 {
         public static final int hintTextAppearance = 590;
         @AttrRes
         public static final int hintTextColor = 591;
-        /**
-         * The hl_ run holds ten consecutive values, 592 through hl_topShow at 601. Inserting a new
-         * hl_ name in the middle would push every later constant up by one, for example hl_topShow
-         * to 602 and the final entry of the table from 896 to 897.
-         */
         @AttrRes
         public static final int hl_bottomShow = 592;
         @AttrRes
@@ -1111,11 +1092,6 @@ public final class R2 {
         public static final int left_tv_text = 764;
         @AttrRes
         public static final int left_tv_visible = 765;
-        /**
-         * After the left run ends at 765, the count resumes at 766 with no reserved space. This
-         * keeps the whole table free of gaps: the last value minus the first plus one, 896 − 547 +
-         * 1, equals the 350 fields declared.
-         */
         @AttrRes
         public static final int lensFacing = 766;
         @AttrRes
@@ -1352,10 +1328,6 @@ public final class R2 {
         public static final int phAccentColor = 873;
         @AttrRes
         public static final int phPrimaryColor = 874;
-        /**
-         * The picture_ run closes the table, running from 875 through picture_style_numComplete at
-         * 896, which is 896 − 875 + 1 = 22 values.
-         */
         @AttrRes
         public static final int picture_ac_preview_bottom_bg = 875;
         @AttrRes
@@ -1392,29 +1364,15 @@ public final class R2 {
         public static final int picture_preview_textColor = 891;
         @AttrRes
         public static final int picture_right_textColor = 892;
-        /**
-         * picture_status_color (893) and picture_statusFontColor (894) are two separate fields
-         * whose names differ only by an underscore and letter case. A caller that names the wrong
-         * one still compiles and silently receives the neighbouring value.
-         */
         @AttrRes
         public static final int picture_status_color = 893;
         @AttrRes
         public static final int picture_statusFontColor = 894;
         @AttrRes
         public static final int picture_style_checkNumMode = 895;
-        /**
-         * The final constant, 896, is the top of the range. An entry appended after it would take
-         * 897 and leave every earlier value untouched, unlike an insertion higher up, which shifts
-         * every later number and leaves stale copies in callers that are not recompiled.
-         */
         @AttrRes
         public static final int picture_style_numComplete = 896;
 
-    /**
-     * suggestionRowLayout, the first attribute, takes 1489, and each later one adds one. Counting
-     * from 0, the k-th attribute has value 1489 + k; for example, tabBackground at k = 5 has 1494.
-     */
     @AttrRes
     public static final int suggestionRowLayout = 1489;
 
@@ -2065,11 +2023,6 @@ public final class R2 {
     @AttrRes
     public static final int yearTodayStyle = 1694;
 
-    /**
-     * zoomEnabled closes the attribute range at 1695, the largest value in the file. A new
-     * attribute whose name sorts after it would take 1696 without shifting any existing value,
-     * while any other new attribute would force every later value up by one.
-     */
     @AttrRes
     public static final int zoomEnabled = 1695;
     }
@@ -2666,11 +2619,6 @@ public final class R2 {
         public static final int white = 2275;
         @ColorRes
         public static final int whitesmoke = 2276;
-        /**
-         * yellow, at 2277, is the largest value in R2. Every field is a compile-time constant, so
-         * code that reads one gets the number copied in when it is compiled. A changed value here
-         * only reaches callers after they are rebuilt.
-         */
         @ColorRes
         public static final int yellow = 2277;
     }
@@ -3074,11 +3022,6 @@ public final class R2 {
         public static final int dp_110=2434;
         @DimenRes
         public static final int dp_111=2435;
-        /**
-         * This is the last dimension entry and the highest value in the group, 2436. The drawable
-         * group starts at 3859, so no dimension value here equals any drawable value. A switch
-         * mixing constants from both classes therefore cannot hit a duplicate label between them.
-         */
         @DimenRes
         public static final int dp_112=2436;
     }
@@ -3239,11 +3182,6 @@ public final class R2 {
         public static final int notify_panel_notification_icon_bg=3310;
         @androidx.annotation.DrawableRes
         public static final int oval_red=3311;
-        /**
-         * The picture_ group is the second largest block, 71 values from 3312 to 3382; only the
-         * rc_ group below it is larger. Adding or removing a picture_ name while keeping the +1
-         * step would shift every value from that point through 3559, the last field in the class.
-         */
         @androidx.annotation.DrawableRes
         public static final int picture_album_bg=3312;
         @androidx.annotation.DrawableRes
@@ -3487,11 +3425,6 @@ public final class R2 {
         public static final int qmui_switch_track_checked=3413;
         @androidx.annotation.DrawableRes
         public static final int qmui_tips_point=3414;
-        /**
-         * The rc_ group is the largest, 145 values from 3415 to the class's last value 3559, so it
-         * closes the class. Within it, the rc_ac_ names take 3415 to 3422 and the rc_ad_list_
-         * names take 3423 to 3437.
-         */
         @androidx.annotation.DrawableRes
         public static final int rc_ac_audio_file_icon=3415;
         @androidx.annotation.DrawableRes
@@ -3788,10 +3721,6 @@ public final class R2 {
         public static final int rc_emotion_toggle_selector=3542;
         @androidx.annotation.DrawableRes
         public static final int rc_encrypted_conversation_portrait=3543;
-        /**
-         * The rc_ext_ names run from 3544 to 3559 and make up the last sixteen fields of the
-         * class.
-         */
         @androidx.annotation.DrawableRes
         public static final int rc_ext_back=3544;
         @androidx.annotation.DrawableRes
@@ -3822,12 +3751,6 @@ public final class R2 {
         public static final int rc_ext_plugin_fire_pressed=3557;
         @androidx.annotation.DrawableRes
         public static final int rc_ext_plugin_fire_selector=3558;
-        /**
-         * This last field holds 3559, the highest value in the class. Each field is inlined where
-         * it is read, so a class compiled against one value keeps that number until it is itself
-         * recompiled. Changing or renumbering any field here therefore needs every reader rebuilt,
-         * whereas renaming a field shows up at once as a compile error in its readers.
-         */
         @androidx.annotation.DrawableRes
         public static final int rc_ext_plugin_image=3559;
 
@@ -4972,23 +4895,11 @@ public final class R2 {
 		public static final int ucrop_menu_activity = 5540;
     }
 
-    /**
-	 * Holds one entry, 5541, the highest value outside the string group and exactly one above the
-	 * menu constant 5540.
-	 */
     public static final class plurals {
 		@PluralsRes
 		public static final int mtrl_badge_content_description = 5541;
     }
 
-    /**
-     * String identifiers run without gaps from 5542 to 5727, increasing by exactly one per field
-     * in declaration order, which here is also code-point order of the names. That order puts
-     * every name starting with a capital before every lowercase name, so the BM entries come
-     * before abc_. The count is 5727 - 5542 + 1 = 186 fields. Java does not reject two constants
-     * with the same value, so a repeated number added by hand would compile and make two names
-     * stand for the same resource.
-     */
     public static final class string {
         @StringRes
         public static final int BMAppUpdate = 5542;
@@ -5389,11 +5300,6 @@ public final class R2 {
         public static final int pickerview_submit = 5711;
         @StringRes
         public static final int pickerview_year = 5712;
-        /**
-         * The picture_ entries run from 5713 to the end of the string range at 5727, 15 values.
-         * picture_camera_roll_num (5719) precedes picture_cancel (5720) because "cam" sorts below
-         * "can".
-         */
         @StringRes
         public static final int picture_all_audio = 5713;
         @StringRes
@@ -5422,10 +5328,6 @@ public final class R2 {
         public static final int picture_done_front_num = 5725;
         @StringRes
         public static final int picture_empty = 5726;
-        /**
-         * Last and highest string value, 5727. The next identifier in use is the first style
-         * value, 7162, so no field in either nested class holds any value from 5728 through 7161.
-         */
         @StringRes
         public static final int picture_empty_audio_title = 5727;
 
@@ -5633,10 +5535,6 @@ public final class R2 {
 		@StringRes
 		public static final int ssdk_youtube = 6439;
 
-		/**
-		 * This is the first string name without the ssdk_ prefix. It still follows the
-		 * alphabetical order, so it takes 6440, right after ssdk_youtube.
-		 */
 		@StringRes
 		public static final int status_bar_notification_info_overflow = 6440;
 
@@ -5682,12 +5580,6 @@ public final class R2 {
 		public static final int with = 6451;
     }
 
-    /**
-	 * Values climb by exactly one per entry in the order listed, from 6452 for the first to 6675
-	 * for the last, which gives 224 distinct values. Because no two share a value, any mix of them
-	 * can serve together as case labels in one switch; two equal values would make such a switch
-	 * fail to compile.
-	 */
     public static final class style {
 		/**
 		 * The androidx StyleRes annotation marks the int as a style resource reference so lint can
@@ -6037,11 +5929,6 @@ public final class R2 {
 		public static final int Base_V7_Widget_AppCompat_EditText = 6606;
 		@StyleRes
 		public static final int Base_V7_Widget_AppCompat_Toolbar = 6607;
-		/**
-		 * Every value in this group lies between 6452 and 6675 inclusive; a range check on those
-		 * two bounds accepts all of them, but it also accepts any other int in that span, so such
-		 * a check alone does not tell which constant a value came from.
-		 */
 		@StyleRes
 		public static final int Base_Widget_AppCompat_ActionBar = 6608;
 		@StyleRes
@@ -6186,10 +6073,6 @@ public final class R2 {
 		public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow = 6673;
 		@StyleRes
 		public static final int Base_Widget_MaterialComponents_Slider = 6674;
-		/**
-		 * The highest value in the group is 6675; the lowest styleable value, 9014, is far above
-		 * it, so no constant in one group equals any constant in the other.
-		 */
 		@StyleRes
 		public static final int Base_Widget_MaterialComponents_TextInputEditText = 6675;
 
@@ -6216,10 +6099,6 @@ public final class R2 {
          */
         @androidx.annotation.StyleRes
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Title=6933;
-        /**
-         * Is 6935 rather than 6934. Every value from 6935 through 7161 is held by exactly one
-         * field, so the only hole in the shown range is 6934.
-         */
         @androidx.annotation.StyleRes
         public static final int TextView_Compat=6935;
         /**
@@ -6417,10 +6296,6 @@ public final class R2 {
         public static final int Theme_AppCompat_Light_DarkActionBar=6950;
         @androidx.annotation.StyleRes
         public static final int Theme_AppCompat_Light_Dialog=6951;
-        /**
-         * At 6954, follows the Light Dialog ids 6951 to 6953 in number, mirroring the non-Light
-         * set three values lower.
-         */
         @androidx.annotation.StyleRes
         public static final int Theme_AppCompat_Light_DialogWhenLarge=6954;
         @androidx.annotation.StyleRes
@@ -6601,10 +6476,6 @@ public final class R2 {
          */
         @androidx.annotation.StyleRes
         public static final int WRAP_WRAP=7060;
-        /**
-         * At 7061, starts the widget run, which continues without gaps to 7161 at the end of the
-         * class.
-         */
         @androidx.annotation.StyleRes
         public static final int Widget_AppCompat_ActionBar=7061;
         @androidx.annotation.StyleRes
@@ -6808,10 +6679,6 @@ public final class R2 {
         public static final int Widget_Design_TabLayout=7144;
         @androidx.annotation.StyleRes
         public static final int Widget_Design_TextInputLayout=7145;
-        /**
-         * At 7146, starts the MaterialComponents widgets, which run in declaration order to the
-         * end of the class.
-         */
         @androidx.annotation.StyleRes
         public static final int Widget_MaterialComponents_ActionBar_Primary=7146;
         @androidx.annotation.StyleRes
@@ -6846,11 +6713,6 @@ public final class R2 {
         public static final int Widget_MaterialComponents_BottomAppBar_Colored=7159;
         @androidx.annotation.StyleRes
         public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface=7160;
-        /**
-         * Holds 7161, the largest value here. Because each literal is inlined at compile time, a
-         * module compiled against an older copy of this class keeps the old number until it is
-         * rebuilt.
-         */
         @androidx.annotation.StyleRes
         public static final int Widget_MaterialComponents_BottomNavigationView=7161;
 
@@ -7104,10 +6966,6 @@ public final class R2 {
         public static final int ucrop_WrapperIconState = 7263;
         @StyleRes
         public static final int ucrop_WrapperRotateButton = 7264;
-        /**
-         * Last and highest style value, 7265, which closes the style range. Together with the two
-         * ranges above, no identifier here falls outside 5542 through 5727 or 7162 through 7265.
-         */
         @StyleRes
         public static final int vertical_light_thin_divider = 7265;
     }
@@ -7160,11 +7018,6 @@ public final class R2 {
         public static final int Badge_number = 7534;
         @StyleableRes
         public static final int Badge_verticalOffset = 7535;
-        /**
-         * BadgeView_ is the largest group so far, eighteen values from 7536 to 7553. Names such as
-         * BadgeView_textColor (7552) and BadgeView_textSize (7553) are tied to this group only; a
-         * suffix that recurs under another prefix gets its own number.
-         */
         @StyleableRes
         public static final int BadgeView_badgeBackgroundColor = 7536;
         @StyleableRes
@@ -7682,11 +7535,6 @@ public final class R2 {
         public static final int CommonEditView_liftEdit = 7747;
         @StyleableRes
         public static final int CommonEditView_rightDrawable = 7748;
-        /**
-         * CommonTabLayout_ is the final group, thirty-two values from 7749 to 7780, every suffix
-         * beginning with tl_. Adding all group sizes gives 263 constants, which matches 7780 minus
-         * 7518 plus one and confirms there is no gap in the run.
-         */
         @StyleableRes
         public static final int CommonTabLayout_tl_divider_color = 7749;
         @StyleableRes
@@ -7749,11 +7597,6 @@ public final class R2 {
          */
         @StyleableRes
         public static final int CommonTabLayout_tl_textsize = 7777;
-        /**
-         * The three tl_underline_ entries close the class. CommonTabLayout_tl_underline_height at
-         * 7780 is the highest value, so any constant appended after it would need a number above
-         * 7780 to stay distinct.
-         */
         @StyleableRes
         public static final int CommonTabLayout_tl_underline_color = 7778;
         @StyleableRes
@@ -7762,10 +7605,6 @@ public final class R2 {
         public static final int CommonTabLayout_tl_underline_height = 7780;
 
 
-        /**
-         * Holds 8020, the lowest value in the table; the two EllipsizeTextView entries take 8020
-         * and 8021, rising by one in declaration order.
-         */
         @StyleableRes
         public static final int EllipsizeTextView_RCEllipsizeIndex = 8020;
 
@@ -8514,11 +8353,6 @@ public final class R2 {
         @StyleableRes
         public static final int MenuGroup_android_checkableBehavior = 8218;
 
-        /**
-         * The twenty-three MenuItem entries cover 8219 through 8241, making it the largest group
-         * shown. Thirteen android_-prefixed names in non-alphabetical order lead, then the bare
-         * names alphabetically from actionLayout at 8232 to tooltipText at 8241.
-         */
         @StyleableRes
         public static final int MenuItem_android_icon = 8219;
 
@@ -8724,10 +8558,6 @@ public final class R2 {
         @StyleableRes
         public static final int PhoenixHeader_phPrimaryColor = 8281;
 
-        /**
-         * Holds 8282, the highest value in the table. The group name PileLayout appears twice in
-         * the field name, and references must use that name exactly as written.
-         */
         @StyleableRes
         public static final int PileLayout_PileLayout_pileWidth = 8282;
 
@@ -8756,10 +8586,6 @@ public final class R2 {
 		public static final int ucrop_UCropView_ucrop_show_frame = 9017;
 		@StyleableRes
 		public static final int ucrop_UCropView_ucrop_show_grid = 9018;
-		/**
-		 * The last entry, 9019, equals the first styleable value 9014 plus 5, matching its sixth
-		 * place in the list and closing the styleable group.
-		 */
 		@StyleableRes
 		public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 9019;
     }
