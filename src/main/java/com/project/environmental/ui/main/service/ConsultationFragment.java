@@ -91,7 +91,8 @@ public class ConsultationFragment extends BaseFragment<ServiceContract.Presenter
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             DetectBean.RecordsBean bean = (DetectBean.RecordsBean) adapter.getItem(position);
             Bundle bundle = new Bundle();
-            // Consultation records always open with tag 0. The monitor and expert lists set 1 for a matching id.
+            // Consultation records always open with tag 0. The monitor and expert lists set 1 for a
+            // matching id.
             bundle.putInt("tag", 0);
             bundle.putString("id", bean.getId());
             startActivity(DetectDetailsActivity.class, bundle);
